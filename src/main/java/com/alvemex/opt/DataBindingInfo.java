@@ -1,0 +1,7 @@
+package com.alvemex.opt;
+
+/**
+ * Empty holder type with no members, so nothing reads state from it.
+ */
+public class DataBindingInfo {
+}
