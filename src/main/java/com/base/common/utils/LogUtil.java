@@ -1,0 +1,16 @@
+package com.base.common.utils;
+
+import android.util.Log;
+
+public class LogUtil {
+
+    private static final String TAG = "LogUtil";
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void e(String msg) {
+        Log.e(TAG, String.valueOf(msg));
+    }
+}
