@@ -1,0 +1,20 @@
+// Stands in for the ADSuyi ad SDK (cn.admobiletop.adsuyi), an ad service: SDK entry point; init only keeps the config.
+package cn.admobiletop.adsuyi;
+
+import android.content.Context;
+
+import cn.admobiletop.adsuyi.config.ADSuyiInitConfig;
+
+public class ADSuyiSdk {
+
+    private static final ADSuyiSdk INSTANCE = new ADSuyiSdk();
+    private ADSuyiInitConfig config;
+
+    public static ADSuyiSdk getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context, ADSuyiInitConfig config) {
+        this.config = config;
+    }
+}
