@@ -1,0 +1,41 @@
+// Stands in for the Baidu face SDK (com.baidu.idl.face.platform), face capture with the camera: the SDK manager. No licence engine here: initialize reports success; it keeps the FaceConfig and scales images.
+package com.baidu.idl.face.platform;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.baidu.idl.face.platform.listener.IInitCallback;
+
+public class FaceSDKManager {
+
+    private static final FaceSDKManager INSTANCE = new FaceSDKManager();
+    private FaceConfig faceConfig;
+
+    public static FaceSDKManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void initialize(Context context, String licenseId, String licenseFileName, IInitCallback callback) {
+        callback.initSuccess();
+    }
+
+    public FaceConfig getFaceConfig() {
+        if (faceConfig == null) {
+            faceConfig = new FaceConfig();
+        }
+        return faceConfig;
+    }
+
+    public void setFaceConfig(FaceConfig faceConfig) {
+        this.faceConfig = faceConfig;
+    }
+
+    public Bitmap scaleImage(Bitmap bitmap, int width, int height) {
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
+    /** 释放：丢弃配置，下次使用重新初始化 */
+    public void release() {
+        faceConfig = null;
+    }
+}
