@@ -48,8 +48,7 @@ public class ADUtils {
      */
     public static void initNativeAdapter(RecyclerView recyclerView) {
 
-        // An id matching none of the cases leaves the adapter unset, and the setAdapter call below
-        // then gets null.
+        // An id matching none of the cases gets the self-rendering NativeAdAdapter.
         Log.d("HomeMyCenterFragment", "信息流广告类型: " + ADSuyiDemoConstant.NATIVE_AD_POS_ID);
         // 通过广告位id区分广告类型
         switch (ADSuyiDemoConstant.NATIVE_AD_POS_ID) {
@@ -57,6 +56,7 @@ public class ADUtils {
                 nativeAdAdapter = new NativeFeedAdAdapter();
                 Log.d("HomeMyCenterFragment", "信息流广告类型:    NativeFeedAdAdapter ");
                 break;
+            default:
             case "YOUR_NATIVE_POS_ID":
                 nativeAdAdapter = new NativeAdAdapter();
                 Log.d("HomeMyCenterFragment", "信息流广告类型:    NativeAdAdapter ");

@@ -130,7 +130,7 @@ public class RecordSendItemBindingImpl extends RecordSendItemBinding  {
         int ItemResIcon = 0;
         java.lang.String ItemGiveTime = null;
         java.lang.String ItemMoneyText = null;
-        java.lang.String ItemResStr = null;
+        java.lang.CharSequence ItemResStr = null;
         OnClickListenerImpl baseViewHolderOnClickAndroidViewViewOnClickListener = null;
         OnClickListenerImpl baseViewHolderOnClickAndroidViewViewOnClickListenerGetValue = null;
         com.base.common.view.adapter.connector.BaseViewHolder baseViewHolder = mBaseViewHolder;

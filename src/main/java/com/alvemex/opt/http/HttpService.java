@@ -95,6 +95,10 @@ public interface HttpService {
     @POST("api/sysUser/replaceAccount")
     Observable<UserInfo> replaceAccount(@Query("idCard") String idCard, @Query("userName") String userName, @Query("phonenumber") String phonenumber);
 
+    //当前登录用户信息
+    @GET("api/sysUser/getAppInfo")
+    Observable<UserInfo> getAppInfo();
+
     //绑定登入人脸 已经登录用这个 登陆的修改密码用上面的rename密码重置
     @POST("api/sysUser/app/checkGesturesPwd")
     Observable<UserInfo> checkGesturesPwd(@Query("gesturesPwd") String gesturesPwd, @Query("userId") int userId);

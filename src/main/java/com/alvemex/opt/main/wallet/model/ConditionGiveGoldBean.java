@@ -1,5 +1,6 @@
 package com.alvemex.opt.main.wallet.model;
 
+import com.base.common.netBeanPackage.BaseResponse;
 import com.base.common.utils.ColorUtils;
 import com.base.common.utils.span.SpanUtils;
 import com.base.common.view.adapter.bean.HeaderBean;
@@ -11,13 +12,13 @@ import java.util.List;
 /**
  * Response wrapper for gold transfer records: code and msg from the server plus the day's data.
  */
-public class ConditionGiveGoldBean {
+public class ConditionGiveGoldBean extends BaseResponse {
 
 
     private int code;
     private String msg;
     private DataBean data;
-    private Object timestamp;
+    private long timestamp;
 
     public int getCode() {
         return code;
@@ -43,11 +44,11 @@ public class ConditionGiveGoldBean {
         this.data = data;
     }
 
-    public Object getTimestamp() {
+    public long getTimestamp() {
         return timestamp;
     }
 
-    public void setTimestamp(Object timestamp) {
+    public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
     }
 

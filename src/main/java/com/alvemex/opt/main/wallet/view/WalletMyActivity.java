@@ -65,8 +65,7 @@ public class WalletMyActivity extends BaseTitleActivity<WalletMyAcBinding, Walle
 
     /**
      * The adapter type is picked by matching the configured ad position id against the literal
-     * strings below; if none match, nativeAdAdapter stays null and setAdapter/clearData receive
-     * null.
+     * strings below; if none match, the self-rendering NativeAdAdapter is used.
      */
     public void initNativeAdapter(RecyclerView recyclerView) {
         Log.d("HomeMyCenterFragment", "信息流广告类型"+": "+ADSuyiDemoConstant.NATIVE_AD_POS_ID);
@@ -75,6 +74,7 @@ public class WalletMyActivity extends BaseTitleActivity<WalletMyAcBinding, Walle
                 nativeAdAdapter = new NativeFeedAdAdapter();
                 Log.d("HomeMyCenterFragment", "信息流广告类型"+":    NativeFeedAdAdapter ");
                 break;
+            default:
             case "YOUR_NATIVE_CUSTOM_AD_POS_ID":
                 //自渲染广告
                 nativeAdAdapter = new NativeAdAdapter();
