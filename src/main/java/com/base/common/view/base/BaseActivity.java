@@ -65,7 +65,9 @@ public class BaseActivity<DB extends ViewDataBinding, VM extends BaseViewModel> 
     @Override
     public void setContentView(int layoutResID) {
         initStatusBar();
-        binding = DataBindingUtil.setContentView(this, layoutResID);
+        // DataBindingUtil.setContentView would call this method again, so the binding is inflated and its root set.
+        binding = DataBindingUtil.inflate(getLayoutInflater(), layoutResID, null, false);
+        setContentView(binding.getRoot());
         initPage();
     }
 

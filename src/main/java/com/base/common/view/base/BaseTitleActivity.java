@@ -25,7 +25,8 @@ public class BaseTitleActivity<DB extends ViewDataBinding, VM extends BaseViewMo
     @Override
     public void setContentView(int layoutResID) {
         initStatusBar();
-        baseTitleActivityBinding = DataBindingUtil.setContentView(this, R.layout.base_title_activity);
+        baseTitleActivityBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.base_title_activity, null, false);
+        setContentView(baseTitleActivityBinding.getRoot());
         mTitleBinding = baseTitleActivityBinding.inToolbar;
         // The bar reaches under the transparent status bar, so its content is padded below it.
         ImmersionBar.setTitleBar(this, mTitleBinding.getRoot());
