@@ -1,3 +1,7 @@
+// Stands in for SmartRefreshLayout 1.x (com.scwang.smartrefresh). Pull-to-refresh is handed on to androidx
+// SwipeRefreshLayout, whose spinner takes the header's place; load-more starts when a RecyclerView in the content
+// reaches its end, with the footer shown below the content. The static default initializer and creators apply to
+// every layout created after they are set.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -20,12 +24,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-/**
- * Stands in for SmartRefreshLayout 1.x (com.scwang.smartrefresh). Pull-to-refresh is handed on to androidx
- * SwipeRefreshLayout, whose spinner takes the header's place; load-more starts when a RecyclerView in the content
- * reaches its end, with the footer shown below the content. The static default initializer and creators apply to
- * every layout created after they are set.
- */
 public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
 
     private static DefaultRefreshInitializer sRefreshInitializer;

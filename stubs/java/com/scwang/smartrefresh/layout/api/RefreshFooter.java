@@ -1,13 +1,11 @@
+// Stands in for SmartRefreshLayout 1.x's RefreshFooter (com.scwang.smartrefresh): the footer shown below the content
+// while more is loading, and when there is no more.
 package com.scwang.smartrefresh.layout.api;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-/**
- * Stands in for SmartRefreshLayout 1.x's RefreshFooter (com.scwang.smartrefresh): the footer shown below the content
- * while more is loading, and when there is no more.
- */
 public interface RefreshFooter {
 
     @NonNull

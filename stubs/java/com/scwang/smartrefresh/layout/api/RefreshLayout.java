@@ -1,3 +1,5 @@
+// Stands in for SmartRefreshLayout 1.x's RefreshLayout interface (com.scwang.smartrefresh): the members the app's
+// default initializer and the base library's ViewUtils call.
 package com.scwang.smartrefresh.layout.api;
 
 import android.view.View;
@@ -8,10 +10,6 @@ import androidx.annotation.NonNull;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-/**
- * Stands in for SmartRefreshLayout 1.x's RefreshLayout interface (com.scwang.smartrefresh): the members the app's
- * default initializer and the base library's ViewUtils call.
- */
 public interface RefreshLayout {
 
     RefreshLayout setEnableAutoLoadMore(boolean enabled);

@@ -1,3 +1,5 @@
+// Stands in for SmartRefreshLayout 1.x's ClassicsFooter (com.scwang.smartrefresh): a spinner and a line of text below
+// the list, shown while the next page loads and when there is no more.
 package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;
@@ -16,10 +18,6 @@ import androidx.core.content.ContextCompat;
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-/**
- * Stands in for SmartRefreshLayout 1.x's ClassicsFooter (com.scwang.smartrefresh): a spinner and a line of text below
- * the list, shown while the next page loads and when there is no more.
- */
 public class ClassicsFooter extends LinearLayout implements RefreshFooter {
 
     public static String REFRESH_FOOTER_LOADING = "正在加载...";

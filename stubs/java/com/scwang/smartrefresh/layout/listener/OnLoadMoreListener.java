@@ -1,12 +1,10 @@
+// Stands in for SmartRefreshLayout 1.x's OnLoadMoreListener (com.scwang.smartrefresh).
 package com.scwang.smartrefresh.layout.listener;
 
 import androidx.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-/**
- * Stands in for SmartRefreshLayout 1.x's OnLoadMoreListener (com.scwang.smartrefresh).
- */
 public interface OnLoadMoreListener {
     void onLoadMore(@NonNull RefreshLayout refreshLayout);
 }
