@@ -1,0 +1,189 @@
+package com.alvemex.opt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alibaba.security.realidentity.RPResult;
+import com.alibaba.security.realidentity.RPVerify;
+import com.alvemex.opt.constants.PublicGlobal;
+import com.alvemex.opt.http.HttpService;
+import com.alvemex.opt.main.about.view.AgreementActivity;
+import com.alvemex.opt.main.home.view.RealPeopleVerifyActivity;
+import com.alvemex.opt.main.login.mode.UserInfo;
+import com.alvemex.opt.main.wallet.model.RecordTradeBean;
+import com.alvemex.opt.main.wallet.view.WalletPayDialogFragment;
+import com.baidu.idl.face.platform.ui.custom.FaceLivenessExpActivity;
+import com.base.common.model.bean.PayResponse;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+
+/** J11 real-name verification. */
+public class IdentityJobTest extends JobTestBase {
+
+    private static final String NEW_ID = "11010519491231002X";
+
+    /** The new user 13800000003 signed in by SMS code (it has no password). */
+    private RealPeopleVerifyActivity open(boolean cameraGranted) {
+        String phone = "13800000003";
+        HttpService.getHttpServer().getCode(2, phone).blockingFirst();
+        PublicGlobal.setUser(HttpService.getHttpServer().loginRegist("1.0.5", 2, phone, server.smsCode(phone)).blockingFirst().getData());
+        if (cameraGranted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        }
+        return Robolectric.buildActivity(RealPeopleVerifyActivity.class).setup().get();
+    }
+
+    private static void fill(Activity activity, String name, String idCard) {
+        ((TextView) activity.findViewById(R.id.etPhoneNO)).setText(name);
+        ((TextView) activity.findViewById(R.id.etIdCard)).setText(idCard);
+        tap(activity.findViewById(R.id.rtvOK));
+    }
+
+    /** The capture screen the page started for a result, run by the phone and its result handed back. */
+    static void captureFace(Activity activity) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(FaceLivenessExpActivity.class.getName(), started.intent.getComponent().getClassName());
+        Robolectric.buildActivity(FaceLivenessExpActivity.class, started.intent).setup();
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
+        idleUntil(activity::isFinishing);
+    }
+
+    private static Dialog dialogSaying(String text) {
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String message = ((TextView) dialog.findViewById(com.base.common.R.id.tv_mess)).getText().toString();
+        assertTrue(message, message.contains(text));
+        return dialog;
+    }
+
+    private static UserInfo.DataBean serverUser() {
+        return HttpService.getHttpServer().getAppInfo().blockingFirst().getData();
+    }
+
+    @Test
+    public void newIdentityIsVerifiedThroughTheVerificationService() {
+        RealPeopleVerifyActivity activity = open(false);
+        fill(activity, "赵六", NEW_ID);
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.CAMERA, asked[0]);
+        RPVerify.setNextResult(RPResult.AUDIT_PASS);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, asked, new int[1]);
+
+        idleUntil(activity::isFinishing);
+        assertEquals("认证成功", toast());
+        assertEquals(1, serverUser().getAuthenticationStatus());
+        assertEquals("赵六", serverUser().getUserName());
+    }
+
+    @Test
+    public void verificationNotPassedLeavesTheAccountUnverified() {
+        RealPeopleVerifyActivity activity = open(true);
+        fill(activity, "赵六", NEW_ID);
+        settle();
+        assertNull(toast());
+        assertFalse(activity.isFinishing());
+        assertEquals(0, serverUser().getAuthenticationStatus());
+    }
+
+    @Test
+    public void nameNotMatchingAVerifiedCardShowsTheServersMessage() {
+        RealPeopleVerifyActivity activity = open(true);
+        fill(activity, "李四", "110101199003071233");
+        idleUntil(() -> toast() != null);
+        assertEquals("姓名与身份证号不一致", toast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void fieldsAreCheckedBeforeAnyRequest() {
+        RealPeopleVerifyActivity activity = open(true);
+        TextView hint = activity.findViewById(R.id.tvErrHint);
+        fill(activity, "Tom", NEW_ID); // the name field keeps Chinese only
+        assertEquals("姓名不可为空", toast());
+
+        TextView idCard = activity.findViewById(R.id.etIdCard);
+        idCard.setText("110105194912310021");
+        idCard.requestFocus();
+        activity.findViewById(R.id.etPhoneNO).requestFocus();
+        assertEquals("身份证号校验不正确", hint.getText().toString());
+        idCard.requestFocus();
+        assertEquals("", hint.getText().toString());
+
+        fill(activity, "赵六", "12345");
+        assertEquals("身份证号格式不正确", hint.getText().toString());
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+    }
+
+    @Test
+    public void agreementTickEnablesTheButtonAndTheLinkOpensAgreementSix() {
+        RealPeopleVerifyActivity activity = open(true);
+        assertTrue(activity.findViewById(R.id.rtvOK).isEnabled());
+        tap(activity.findViewById(R.id.llChecked));
+        assertFalse(activity.findViewById(R.id.rtvOK).isEnabled());
+        tap(activity.findViewById(R.id.llChecked));
+        assertTrue(activity.findViewById(R.id.rtvOK).isEnabled());
+
+        tap(activity.findViewById(R.id.tvAgreement));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AgreementActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(6, intent.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void cancelledIdentityPaysThreeYuanThenComparesTheFace() {
+        RealPeopleVerifyActivity activity = open(true);
+        fill(activity, "王五", "440305199208157893");
+        tap(dialogSaying("再次实名认证需要支付3元").findViewById(com.base.common.R.id.bt_ok));
+        settle();
+        WalletPayDialogFragment pay = (WalletPayDialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WalletPayDialogFragment).findFirst().get();
+        assertTrue(pay.getDialog().isShowing());
+        RecyclerView types = pay.getView().findViewById(R.id.rvRecycler);
+        idleUntil(() -> types.getChildCount() == 2);
+        tap(pay.getView().findViewById(R.id.tvOk)); // Alipay, chosen by default, answers unpaid
+        idleUntil(() -> toast() != null);
+        RecordTradeBean.RecordBean order = HttpService.getHttpServer().conditionRecharge(0, "", 1, 20).blockingFirst()
+                .getData().getRecord().get(0);
+        assertEquals(0, BigDecimal.valueOf(3).compareTo(order.getAmount()));
+        assertEquals(0, order.getStatus());
+        assertTrue(pay.getDialog().isShowing());
+
+        PayResponse paid = new PayResponse();
+        paid.setPayStatus(0);
+        LiveEventBus.get("pay_notify").post(paid);
+        settle();
+        captureFace(activity);
+        assertEquals("认证成功", toast());
+        assertEquals("王五", serverUser().getUserName());
+    }
+
+    @Test
+    public void existingAccountOffersToMoveItToThisPhone() {
+        RealPeopleVerifyActivity activity = open(true);
+        fill(activity, "张三", "110101199003071233");
+        tap(dialogSaying("该用户已存在实名认证账户").findViewById(com.base.common.R.id.bt_ok));
+        captureFace(activity);
+        assertEquals("更换成功", toast());
+        assertEquals("张三", PublicGlobal.getUser().getUserName());
+        assertEquals("13800000003", serverUser().getPhonenumber());
+        assertEquals(1, serverUser().getId());
+    }
+}
