@@ -179,9 +179,17 @@ public class PayJobTest extends JobTestBase {
 
     // ---------------------------------------------------------------- J14 pay a merchant
 
+    /** The merchant code screen, reached from the scan screen's "输入商户编号". */
+    private MerchantCodeActivity merchantCodeEntry() {
+        QRActivity scan = open(QRActivity.class);
+        tap(scan.findViewById(R.id.tvCode));
+        assertTrue(scan.isFinishing());
+        return openStarted(MerchantCodeActivity.class);
+    }
+
     private PayInputMoneyActivity payInputFor(String phone, String password, String code) {
         signIn(phone, password);
-        MerchantCodeActivity entry = open(MerchantCodeActivity.class);
+        MerchantCodeActivity entry = merchantCodeEntry();
         enter(entry, R.id.etPhoneNO, code);
         tap(entry.findViewById(R.id.rtvOK));
         idleUntil(entry::isFinishing);

@@ -14,6 +14,7 @@ import cn.bertsir.zbar.QrConfig;
 
 import com.alvemex.opt.R;
 import com.alvemex.opt.databinding.ActivityQrBinding;
+import com.alvemex.opt.main.home.view.MerchantCodeActivity;
 
 /**
  * 扫码页面: the camera preview under the scan frame; the first code read goes to
@@ -55,6 +56,14 @@ public class QRActivity extends AppCompatActivity implements CameraPreview.ScanC
             soundId = soundPool.load(this, options.dingPath, 1);
         }
         binding.cp.setScanCallback(this);
+        // a code that can't be scanned is typed in on the merchant code screen instead
+        binding.tvCode.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MerchantCodeActivity.start(QRActivity.this);
+                finish();
+            }
+        });
     }
 
     @Override
