@@ -75,7 +75,7 @@ public class BackendServer {
     private final Map<String, Upload> uploads = new HashMap<>();
     private final Map<String, User> verifies = new HashMap<>();
     private final Map<Integer, LocalDateTime> facePassed = new HashMap<>();
-    private final List<Object> loginInfos = new ArrayList<>();
+    private final List<Map<String, Object>> loginInfos = new ArrayList<>();
     private final List<Map<String, Object>> merchantMessages = new ArrayList<>();
     private KeyPair alipayKey;
 
@@ -121,6 +121,11 @@ public class BackendServer {
     /** The last SMS code sent to this phone (as printed), or null. */
     public synchronized String smsCode(String phone) {
         return smsCodes.get(phone);
+    }
+
+    /** The login reports received (sysLogininfor/add), oldest first. */
+    public synchronized List<Map<String, Object>> loginInfos() {
+        return new ArrayList<>(loginInfos);
     }
 
     // ---------------------------------------------------------------- HTTP
