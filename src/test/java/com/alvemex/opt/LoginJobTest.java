@@ -1,0 +1,458 @@
+package com.alvemex.opt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alvemex.opt.http.HttpService;
+import com.alvemex.opt.main.home.view.MainActivity;
+import com.alvemex.opt.main.login.view.LoginActivity;
+import com.alvemex.opt.main.login.view.LoginGestureActivity;
+import com.alvemex.opt.main.login.mode.UserInfo;
+import com.alvemex.opt.main.login.view.LoginPasswordFragment;
+import com.alvemex.opt.main.login.view.LoginPwdManageActivity;
+import com.alvemex.opt.main.login.view.LoginPwdResetActivity;
+import com.alvemex.opt.main.login.view.LoginVerificationFragment;
+import com.alvemex.opt.main.login.view.PayPassWordSetActivity;
+import com.alvemex.opt.main.login.view.StartActivity;
+import com.alvemex.opt.constants.PublicGlobal;
+import com.base.common.app.LoginUtils;
+import com.base.common.utils.SPUtils;
+import com.base.common.view.widget.LoginGestureUtils;
+import com.base.common.view.widget.LoginGestureView;
+import com.base.common.view.widget.VerifyCodeView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J2 code login, J3 password login, J4 gesture password, J5 setting passwords, J6 password management. */
+public class LoginJobTest extends JobTestBase {
+
+    private LoginActivity login;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** The phone destroys what finished: LoginActivity's and MainActivity's pages are shared by all their screens. */
+    @After
+    public void destroyOpened() {
+        for (ActivityController<?> a : opened) a.pause().stop().destroy();
+    }
+
+    private <T extends Activity> T open(Class<T> type) {
+        return open(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> a = Robolectric.buildActivity(type, intent).setup();
+        opened.add(a);
+        return a.get();
+    }
+
+    /** The intent of the latest activity the app started, which must be of that class. */
+    private static Intent started(Class<?> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private View page(Class<? extends Fragment> type) {
+        login = open(LoginActivity.class);
+        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    private static void type(View page, int id, String text) {
+        ((EditText) page.findViewById(id)).setText(text);
+    }
+
+    /** Ticks (or unticks) the agreement; the shared pages keep the last screen's tick. */
+    private static void agree(View page, boolean agreed) {
+        if (((android.widget.Checkable) page.findViewById(R.id.ctvCheckedText)).isChecked() != agreed) {
+            tap(page.findViewById(R.id.llCheckedText));
+        }
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** What the user reads off the captcha image. */
+    private static String captcha(View page) {
+        try {
+            java.lang.reflect.Field code = VerifyCodeView.class.getDeclaredField("code");
+            code.setAccessible(true);
+            return (String) code.get(page.findViewById(R.id.vcvCodeView));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private int tab() {
+        return ((ViewPager) login.findViewById(R.id.cvpViewPager)).getCurrentItem();
+    }
+
+    /** A finger drawing the pattern over the dots (numbered 1-9 row by row). */
+    private static void draw(LoginGestureView lock, String pattern) {
+        float cell = Math.min(lock.getWidth(), lock.getHeight()) / 3f;
+        assertTrue(cell > 0);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= pattern.length(); i++) {
+            int dot = pattern.charAt(Math.min(i, pattern.length() - 1)) - '1';
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == pattern.length() ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            lock.dispatchTouchEvent(MotionEvent.obtain(t, t, action, cell * (dot % 3 + 0.5f), cell * (dot / 3 + 0.5f), 0));
+        }
+    }
+
+    /** What the user allowed at the first start. */
+    private static void grantStartPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    private static void awaitHint(TextView hint, String text) {
+        idleUntil(() -> hint.getText().toString().equals(text));
+    }
+
+    // ---------------------------------------------------------------- J2 code login
+
+    @Test
+    public void codeLoginOfANewPhoneSendsTheCodeCountsDownAndAsksForAGesture() {
+        View page = page(LoginVerificationFragment.class);
+        tap(login.findViewById(R.id.tvPhoneLogin));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(0, tab());
+
+        type(page, R.id.etPhoneNO, "13800000003");
+        type(page, R.id.etCode, captcha(page));
+        tap(page.findViewById(R.id.rtvVerification));
+        idleUntil(() -> text(page, R.id.rtvVerification).equals("60s"));
+        assertFalse(page.findViewById(R.id.rtvVerification).isEnabled());
+        ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("30s", text(page, R.id.rtvVerification));
+        ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("获取验证码", text(page, R.id.rtvVerification));
+        assertTrue(page.findViewById(R.id.rtvVerification).isEnabled());
+
+        type(page, R.id.etPassWord, server.smsCode("13800000003"));
+        agree(page, true);
+        tap(page.findViewById(R.id.rtvLogin));
+        idleUntil(login::isFinishing);
+        assertEquals("请设置手势密码", toast());
+        LoginGestureActivity gesture = open(LoginGestureActivity.class, started(LoginGestureActivity.class));
+        assertEquals("请设置手势密码", ((TextView) gesture.findViewById(R.id.hint_desc_tv)).getText().toString());
+        assertTrue(LoginUtils.isLogin());
+    }
+
+    @Test
+    public void wrongCaptchaRefreshesTheImageAndSendsNoCode() {
+        View page = page(LoginVerificationFragment.class);
+        type(page, R.id.etPhoneNO, "13800000003");
+        String shown = captcha(page);
+        type(page, R.id.etCode, shown.equals("2222") ? "3333" : "2222");
+        tap(page.findViewById(R.id.rtvVerification));
+        assertEquals("图形验证码输入错误", toast());
+        assertNotEquals(shown, captcha(page));
+        assertEquals("", text(page, R.id.etCode));
+        settle();
+        assertNull(server.smsCode("13800000003"));
+    }
+
+    @Test
+    public void invalidPhoneIsMarkedOnTheFieldAndKeepsLoginOff() {
+        View page = page(LoginVerificationFragment.class);
+        type(page, R.id.etPhoneNO, "2380000000");
+        assertFalse(page.findViewById(R.id.rtvLogin).isEnabled());
+        type(page, R.id.etCode, captcha(page));
+        tap(page.findViewById(R.id.rtvVerification));
+        assertEquals("手机号格式不正确", ((EditText) page.findViewById(R.id.etPhoneNO)).getError().toString());
+    }
+
+    @Test
+    public void codeLoginNeedsTheAgreementTickAndTheRightCode() {
+        View page = page(LoginVerificationFragment.class);
+        type(page, R.id.etPhoneNO, "13800000001");
+        type(page, R.id.etPassWord, "000000");
+        agree(page, false);
+        tap(page.findViewById(R.id.rtvLogin));
+        assertEquals("请先同意用户服务协议和用户隐私政策", toast());
+
+        agree(page, true);
+        tap(page.findViewById(R.id.rtvLogin));
+        settle();
+        assertEquals("验证码错误", toast());
+        assertFalse(login.isFinishing());
+        assertFalse(LoginUtils.isLogin());
+    }
+
+    // ---------------------------------------------------------------- J3 password login
+
+    @Test
+    public void passwordLoginIsTheDefaultTabAndOpensTheMainScreen() {
+        View page = page(LoginPasswordFragment.class);
+        assertEquals(1, tab());
+        type(page, R.id.etPhoneNO, "13800000001");
+        type(page, R.id.etPassWord, "abc123");
+        agree(page, true);
+        tap(page.findViewById(R.id.rtvLogin));
+        idleUntil(login::isFinishing);
+        assertEquals("登录成功", toast());
+        started(MainActivity.class);
+        assertEquals("张三", PublicGlobal.getUser().getUserName());
+        assertTrue(LoginGestureUtils.isLoginGesture());
+    }
+
+    @Test
+    public void passwordLoginChecksPhoneAndPasswordBeforeAsking() {
+        View page = page(LoginPasswordFragment.class);
+        agree(page, true);
+        type(page, R.id.etPhoneNO, "1380000");
+        type(page, R.id.etPassWord, "abc123");
+        tap(page.findViewById(R.id.rtvLogin));
+        assertEquals("手机号格式不正确", toast());
+        type(page, R.id.etPhoneNO, "13800000001");
+        type(page, R.id.etPassWord, "abc");
+        tap(page.findViewById(R.id.rtvLogin));
+        assertEquals("密码不可少于4位", toast());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() {
+        View page = page(LoginPasswordFragment.class);
+        agree(page, true);
+        type(page, R.id.etPhoneNO, "13800000001");
+        type(page, R.id.etPassWord, "abc124");
+        tap(page.findViewById(R.id.rtvLogin));
+        settle();
+        assertEquals("密码错误", toast());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void forgotPasswordOpensTheLoginPasswordReset() {
+        View page = page(LoginPasswordFragment.class);
+        tap(page.findViewById(R.id.tvPasswordForget));
+        assertTrue(started(LoginPwdResetActivity.class).getBooleanExtra("isLoginPwd", false));
+    }
+
+    // ---------------------------------------------------------------- J4 gesture password
+
+    @Test
+    public void storedLoginWithAGestureStartsAtTheGestureScreenAndLogsIn() {
+        signIn("13800000001", "abc123");
+        LoginGestureUtils.savePassWord("14785");
+        SPUtils.putBoolean("has_read_xieyi", true);
+        grantStartPermissions();
+        open(StartActivity.class);
+        settle();
+        LoginGestureActivity gesture = open(LoginGestureActivity.class, started(LoginGestureActivity.class));
+        assertEquals("请绘制手势密码", ((TextView) gesture.findViewById(R.id.hint_desc_tv)).getText().toString());
+
+        draw(gesture.findViewById(R.id.lock_9_view), "14785");
+        idleUntil(gesture::isFinishing);
+        assertEquals("登录成功", toast());
+        started(MainActivity.class);
+    }
+
+    @Test
+    public void wrongGestureShowsTheErrorStateAndStays() {
+        signIn("13800000001", "abc123");
+        LoginGestureUtils.savePassWord("14785");
+        LoginGestureActivity gesture = open(LoginGestureActivity.class);
+        draw(gesture.findViewById(R.id.lock_9_view), "12369");
+        TextView hint = gesture.findViewById(R.id.hint_desc_tv);
+        awaitHint(hint, "手势密码错误，请重新绘制");
+        assertEquals(android.graphics.Color.rgb(229, 57, 53), hint.getCurrentTextColor());
+        assertFalse(gesture.isFinishing());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("请绘制手势密码", hint.getText().toString());
+    }
+
+    @Test
+    public void newGestureIsDrawnTwiceThenTheRoutingAsksForALoginPassword() {
+        HttpService.getHttpServer().getCode(2, "13800000003").blockingFirst();
+        PublicGlobal.setUser(HttpService.getHttpServer().loginRegist("1.0.5", 2, "13800000003",
+                server.smsCode("13800000003")).blockingFirst().getData());
+        LoginGestureActivity gesture = open(LoginGestureActivity.class);
+        LoginGestureView lock = gesture.findViewById(R.id.lock_9_view);
+        TextView hint = gesture.findViewById(R.id.hint_desc_tv);
+        draw(lock, "14785");
+        assertEquals("请再次绘制手势密码", hint.getText().toString());
+        draw(lock, "1236");
+        assertEquals("两次绘制不一致，请重新设置", hint.getText().toString());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("请设置手势密码", hint.getText().toString());
+
+        draw(lock, "14785");
+        draw(lock, "14785");
+        idleUntil(gesture::isFinishing);
+        assertEquals("请设置登录密码", toast());
+        assertTrue(started(LoginPwdResetActivity.class).getBooleanExtra("isLoginPwd", false));
+        assertTrue(LoginGestureUtils.isLoginGesture());
+    }
+
+    @Test
+    public void forgotGestureGoesToLogin() {
+        LoginGestureActivity gesture = open(LoginGestureActivity.class);
+        tap(gesture.findViewById(R.id.tvForgetPwd));
+        assertTrue(gesture.isFinishing());
+        started(LoginActivity.class);
+    }
+
+    @Test
+    public void unknownAccountClearsTheGestureAndGoesToLogin() {
+        LoginUtils.saveToken("ended-token", 99);
+        LoginGestureUtils.savePassWord("14785");
+        LoginGestureActivity gesture = open(LoginGestureActivity.class);
+        draw(gesture.findViewById(R.id.lock_9_view), "14785");
+        idleUntil(gesture::isFinishing);
+        assertEquals("账户不存在", toast());
+        assertFalse(LoginGestureUtils.isLoginGesture());
+        assertFalse(LoginUtils.isLogin());
+        started(LoginActivity.class);
+    }
+
+    // ---------------------------------------------------------------- J5 login and pay passwords
+
+    /** The new account 13800000003 signed in by SMS code, as the code login leaves it. */
+    private UserInfo.DataBean newAccount() {
+        HttpService.getHttpServer().getCode(2, "13800000003").blockingFirst();
+        UserInfo.DataBean user = HttpService.getHttpServer().loginRegist("1.0.5", 2, "13800000003",
+                server.smsCode("13800000003")).blockingFirst().getData();
+        PublicGlobal.setUser(user);
+        return user;
+    }
+
+    private static void passwordLogin(View page, String phone, String password) {
+        type(page, R.id.etPhoneNO, phone);
+        type(page, R.id.etPassWord, password);
+        agree(page, true);
+        tap(page.findViewById(R.id.rtvLogin));
+    }
+
+    private static void enterPayPwd(PayPassWordSetActivity set, String pwd) {
+        ((EditText) ((ViewGroup) set.findViewById(R.id.gbvPwdView)).getChildAt(0)).setText(pwd);
+        tap(set.findViewById(R.id.rtvOK));
+    }
+
+    @Test
+    public void forgotPasswordResetsTheLoginPasswordAndTheNewOneLogsIn() {
+        View page = page(LoginPasswordFragment.class);
+        tap(page.findViewById(R.id.tvPasswordForget));
+        LoginPwdResetActivity reset = open(LoginPwdResetActivity.class, started(LoginPwdResetActivity.class));
+        type(reset.getWindow().getDecorView(), R.id.etPhoneNO, "13800000001");
+        tap(reset.findViewById(R.id.rtvVerification));
+        idleUntil(() -> !reset.findViewById(R.id.rtvVerification).isEnabled());
+        type(reset.getWindow().getDecorView(), R.id.etCode, server.smsCode("13800000001"));
+        type(reset.getWindow().getDecorView(), R.id.etPassWord, "newpw1");
+        tap(reset.findViewById(R.id.rtvOK));
+        idleUntil(reset::isFinishing);
+        assertEquals("重置成功", toast());
+
+        passwordLogin(page, "13800000001", "newpw1");
+        idleUntil(login::isFinishing);
+        assertEquals("登录成功", toast());
+        started(MainActivity.class);
+    }
+
+    @Test
+    public void firstLoginWithoutAPayPasswordSetsItTwiceThenOpensTheMainScreen() {
+        newAccount();
+        HttpService.getHttpServer().resetGePwd("14785").blockingFirst();
+        HttpService.getHttpServer().updatePwd(1, "abc123").blockingFirst();
+        passwordLogin(page(LoginPasswordFragment.class), "13800000003", "abc123");
+        idleUntil(login::isFinishing);
+        assertEquals("请设置支付密码", toast());
+
+        PayPassWordSetActivity set = open(PayPassWordSetActivity.class, started(PayPassWordSetActivity.class));
+        enterPayPwd(set, "246810");
+        assertEquals("请再次输入支付密码", ((TextView) set.findViewById(R.id.tvHelp)).getText().toString());
+        enterPayPwd(set, "246810");
+        idleUntil(set::isFinishing);
+        assertEquals("登录成功", toast());
+        started(MainActivity.class);
+        assertEquals("246810", PublicGlobal.getUser().getPayPwd());
+    }
+
+    @Test
+    public void mismatchedPayPasswordStartsOver() {
+        newAccount();
+        PayPassWordSetActivity set = open(PayPassWordSetActivity.class);
+        enterPayPwd(set, "246810");
+        enterPayPwd(set, "246811");
+        assertEquals("两次密码不一致", toast());
+        assertEquals("请输入6位支付密码", ((TextView) set.findViewById(R.id.tvHelp)).getText().toString());
+        assertEquals("下一步", ((TextView) set.findViewById(R.id.rtvOK)).getText().toString());
+        assertFalse(set.isFinishing());
+    }
+
+    @Test
+    public void payPasswordResetNeedsSixDigitsAndTheSentCode() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginPwdResetActivity.class);
+        LoginPwdResetActivity reset = open(LoginPwdResetActivity.class, intent.putExtra("isLoginPwd", false));
+        View screen = reset.getWindow().getDecorView();
+        type(screen, R.id.etPhoneNO, "13800000001");
+        type(screen, R.id.etCode, "000000");
+        type(screen, R.id.etPassWord, "12345");
+        tap(reset.findViewById(R.id.rtvOK));
+        assertEquals("请输入6位支付密码", toast());
+        type(screen, R.id.etPassWord, "123457");
+        tap(reset.findViewById(R.id.rtvOK));
+        settle();
+        assertEquals("验证码错误", toast());
+        assertFalse(reset.isFinishing());
+    }
+
+    // ---------------------------------------------------------------- J6 password management
+
+    @Test
+    public void passwordManagementFromMyTabLeadsToTheResetsAndANewGesture() {
+        signIn("13800000001", "abc123");
+        LoginGestureUtils.savePassWord("14785");
+        grantStartPermissions();
+        MainActivity main = open(MainActivity.class);
+        settle();
+        tap(main.findViewById(R.id.llMyCenter));
+        tap(main.findViewById(R.id.llPwd));
+        LoginPwdManageActivity manage = open(LoginPwdManageActivity.class, started(LoginPwdManageActivity.class));
+        tap(manage.findViewById(R.id.rllPwdRest));
+        assertTrue(started(LoginPwdResetActivity.class).getBooleanExtra("isLoginPwd", false));
+        tap(manage.findViewById(R.id.rllPayPwdRest));
+        assertFalse(started(LoginPwdResetActivity.class).getBooleanExtra("isLoginPwd", true));
+
+        tap(manage.findViewById(R.id.rllGesturePwdReset));
+        idleUntil(manage::isFinishing);
+        assertFalse(LoginGestureUtils.isLoginGesture());
+        LoginGestureActivity gesture = open(LoginGestureActivity.class, started(LoginGestureActivity.class));
+        LoginGestureView lock = gesture.findViewById(R.id.lock_9_view);
+        draw(lock, "2589");
+        draw(lock, "2589");
+        idleUntil(gesture::isFinishing);
+        assertEquals("登录成功", toast());
+        assertEquals(200, HttpService.getHttpServer().checkGesturesPwd("2589", 1).blockingFirst().getCode());
+    }
+}
