@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,14 +18,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvemex.opt.http.HttpService;
 import com.alvemex.opt.main.home.view.MainActivity;
 import com.alvemex.opt.main.login.view.LoginActivity;
 import com.alvemex.opt.main.login.view.LoginGestureActivity;
-import com.alvemex.opt.main.login.mode.UserInfo;
 import com.alvemex.opt.main.login.view.LoginPasswordFragment;
 import com.alvemex.opt.main.login.view.LoginPwdManageActivity;
 import com.alvemex.opt.main.login.view.LoginPwdResetActivity;
@@ -32,6 +35,7 @@ import com.alvemex.opt.main.login.view.LoginVerificationFragment;
 import com.alvemex.opt.main.login.view.PayPassWordSetActivity;
 import com.alvemex.opt.main.login.view.StartActivity;
 import com.alvemex.opt.constants.PublicGlobal;
+import com.base.common.app.AppManager;
 import com.base.common.app.LoginUtils;
 import com.base.common.utils.SPUtils;
 import com.base.common.view.widget.LoginGestureUtils;
@@ -39,35 +43,46 @@ import com.base.common.view.widget.LoginGestureView;
 import com.base.common.view.widget.VerifyCodeView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** J2 code login, J3 password login, J4 gesture password, J5 setting passwords, J6 password management. */
 public class LoginJobTest extends JobTestBase {
 
     private LoginActivity login;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
 
-    /** The phone destroys what finished: LoginActivity's and MainActivity's pages are shared by all their screens. */
+    /**
+     * Screens left open (BaseActivity keeps them in AppManager) are destroyed before and after each test, as the phone
+     * destroys what finished: LoginActivity's and MainActivity's pages are one set for all their screens.
+     */
+    @Before
     @After
-    public void destroyOpened() {
-        for (ActivityController<?> a : opened) a.pause().stop().destroy();
+    @SuppressWarnings("unchecked")
+    public void destroyLeftovers() throws ReflectiveOperationException {
+        java.lang.reflect.Field list = AppManager.class.getDeclaredField("activities");
+        list.setAccessible(true);
+        Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+        for (Activity a : new ArrayList<>((List<Activity>) list.get(AppManager.getInstance()))) {
+            Lifecycle.State state = ((ComponentActivity) a).getLifecycle().getCurrentState();
+            if (state == Lifecycle.State.RESUMED) phone.callActivityOnPause(a);
+            if (state.isAtLeast(Lifecycle.State.STARTED)) phone.callActivityOnStop(a);
+            phone.callActivityOnDestroy(a);
+        }
     }
 
     private <T extends Activity> T open(Class<T> type) {
-        return open(type, new Intent(RuntimeEnvironment.getApplication(), type));
+        return Robolectric.buildActivity(type).setup().get();
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> a = Robolectric.buildActivity(type, intent).setup();
-        opened.add(a);
-        return a.get();
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The intent of the latest activity the app started, which must be of that class. */
@@ -138,13 +153,20 @@ public class LoginJobTest extends JobTestBase {
         idleUntil(() -> hint.getText().toString().equals(text));
     }
 
+    /** The new account 13800000003 signed in by SMS code, as the code login leaves it. */
+    private void newAccount() {
+        HttpService.getHttpServer().getCode(2, "13800000003").blockingFirst();
+        PublicGlobal.setUser(HttpService.getHttpServer().loginRegist("1.0.5", 2, "13800000003",
+                server.smsCode("13800000003")).blockingFirst().getData());
+    }
+
     // ---------------------------------------------------------------- J2 code login
 
     @Test
     public void codeLoginOfANewPhoneSendsTheCodeCountsDownAndAsksForAGesture() {
         View page = page(LoginVerificationFragment.class);
         tap(login.findViewById(R.id.tvPhoneLogin));
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(0, tab());
 
         type(page, R.id.etPhoneNO, "13800000003");
@@ -152,9 +174,9 @@ public class LoginJobTest extends JobTestBase {
         tap(page.findViewById(R.id.rtvVerification));
         idleUntil(() -> text(page, R.id.rtvVerification).equals("60s"));
         assertFalse(page.findViewById(R.id.rtvVerification).isEnabled());
-        ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertEquals("30s", text(page, R.id.rtvVerification));
-        ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertEquals("获取验证码", text(page, R.id.rtvVerification));
         assertTrue(page.findViewById(R.id.rtvVerification).isEnabled());
 
@@ -288,15 +310,13 @@ public class LoginJobTest extends JobTestBase {
         awaitHint(hint, "手势密码错误，请重新绘制");
         assertEquals(android.graphics.Color.rgb(229, 57, 53), hint.getCurrentTextColor());
         assertFalse(gesture.isFinishing());
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("请绘制手势密码", hint.getText().toString());
     }
 
     @Test
     public void newGestureIsDrawnTwiceThenTheRoutingAsksForALoginPassword() {
-        HttpService.getHttpServer().getCode(2, "13800000003").blockingFirst();
-        PublicGlobal.setUser(HttpService.getHttpServer().loginRegist("1.0.5", 2, "13800000003",
-                server.smsCode("13800000003")).blockingFirst().getData());
+        newAccount();
         LoginGestureActivity gesture = open(LoginGestureActivity.class);
         LoginGestureView lock = gesture.findViewById(R.id.lock_9_view);
         TextView hint = gesture.findViewById(R.id.hint_desc_tv);
@@ -304,7 +324,7 @@ public class LoginJobTest extends JobTestBase {
         assertEquals("请再次绘制手势密码", hint.getText().toString());
         draw(lock, "1236");
         assertEquals("两次绘制不一致，请重新设置", hint.getText().toString());
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("请设置手势密码", hint.getText().toString());
 
         draw(lock, "14785");
@@ -337,15 +357,6 @@ public class LoginJobTest extends JobTestBase {
     }
 
     // ---------------------------------------------------------------- J5 login and pay passwords
-
-    /** The new account 13800000003 signed in by SMS code, as the code login leaves it. */
-    private UserInfo.DataBean newAccount() {
-        HttpService.getHttpServer().getCode(2, "13800000003").blockingFirst();
-        UserInfo.DataBean user = HttpService.getHttpServer().loginRegist("1.0.5", 2, "13800000003",
-                server.smsCode("13800000003")).blockingFirst().getData();
-        PublicGlobal.setUser(user);
-        return user;
-    }
 
     private static void passwordLogin(View page, String phone, String password) {
         type(page, R.id.etPhoneNO, phone);
