@@ -149,6 +149,10 @@ public class LoginJobTest extends JobTestBase {
                 Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
+    private static void awaitToast(String text) {
+        idleUntil(() -> text.equals(toast()));
+    }
+
     private static void awaitHint(TextView hint, String text) {
         idleUntil(() -> hint.getText().toString().equals(text));
     }
@@ -225,8 +229,7 @@ public class LoginJobTest extends JobTestBase {
 
         agree(page, true);
         tap(page.findViewById(R.id.rtvLogin));
-        settle();
-        assertEquals("验证码错误", toast());
+        awaitToast("验证码错误");
         assertFalse(login.isFinishing());
         assertFalse(LoginUtils.isLogin());
     }
@@ -269,8 +272,7 @@ public class LoginJobTest extends JobTestBase {
         type(page, R.id.etPhoneNO, "13800000001");
         type(page, R.id.etPassWord, "abc124");
         tap(page.findViewById(R.id.rtvLogin));
-        settle();
-        assertEquals("密码错误", toast());
+        awaitToast("密码错误");
         assertFalse(login.isFinishing());
     }
 
@@ -433,8 +435,7 @@ public class LoginJobTest extends JobTestBase {
         assertEquals("请输入6位支付密码", toast());
         type(screen, R.id.etPassWord, "123457");
         tap(reset.findViewById(R.id.rtvOK));
-        settle();
-        assertEquals("验证码错误", toast());
+        awaitToast("验证码错误");
         assertFalse(reset.isFinishing());
     }
 
