@@ -4,13 +4,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alvemex.opt.constants.PublicGlobal;
 import com.alvemex.opt.http.HttpService;
 import com.alvemex.opt.main.login.mode.UserInfo;
 import com.alvemex.opt.server.BackendServer;
+import com.base.common.app.AppManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +29,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -37,14 +45,33 @@ public abstract class JobTestBase {
 
     @Before
     public void startServer() throws Exception {
+        destroyLeftovers();
         server = BackendServer.start(0);
         System.setProperty("opt.server.url", server.url());
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        destroyLeftovers();
         server.stop();
         System.clearProperty("opt.server.url");
+    }
+
+    /**
+     * Screens a test left open (BaseActivity keeps them in AppManager) are destroyed, as the phone destroys what
+     * finished: LoginActivity's and MainActivity's pages are one set for all their screens.
+     */
+    @SuppressWarnings("unchecked")
+    private static void destroyLeftovers() throws ReflectiveOperationException {
+        java.lang.reflect.Field list = AppManager.class.getDeclaredField("activities");
+        list.setAccessible(true);
+        Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+        for (Activity a : new ArrayList<>((List<Activity>) list.get(AppManager.getInstance()))) {
+            Lifecycle.State state = ((ComponentActivity) a).getLifecycle().getCurrentState();
+            if (state == Lifecycle.State.RESUMED) phone.callActivityOnPause(a);
+            if (state.isAtLeast(Lifecycle.State.STARTED)) phone.callActivityOnStop(a);
+            phone.callActivityOnDestroy(a);
+        }
     }
 
     /** Runs the main looper until the condition holds (requests run on real threads against the stand-in). */

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,10 +17,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Lifecycle;
-import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvemex.opt.http.HttpService;
@@ -35,47 +31,23 @@ import com.alvemex.opt.main.login.view.LoginVerificationFragment;
 import com.alvemex.opt.main.login.view.PayPassWordSetActivity;
 import com.alvemex.opt.main.login.view.StartActivity;
 import com.alvemex.opt.constants.PublicGlobal;
-import com.base.common.app.AppManager;
 import com.base.common.app.LoginUtils;
 import com.base.common.utils.SPUtils;
 import com.base.common.view.widget.LoginGestureUtils;
 import com.base.common.view.widget.LoginGestureView;
 import com.base.common.view.widget.VerifyCodeView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** J2 code login, J3 password login, J4 gesture password, J5 setting passwords, J6 password management. */
 public class LoginJobTest extends JobTestBase {
 
     private LoginActivity login;
-
-    /**
-     * Screens left open (BaseActivity keeps them in AppManager) are destroyed before and after each test, as the phone
-     * destroys what finished: LoginActivity's and MainActivity's pages are one set for all their screens.
-     */
-    @Before
-    @After
-    @SuppressWarnings("unchecked")
-    public void destroyLeftovers() throws ReflectiveOperationException {
-        java.lang.reflect.Field list = AppManager.class.getDeclaredField("activities");
-        list.setAccessible(true);
-        Instrumentation phone = InstrumentationRegistry.getInstrumentation();
-        for (Activity a : new ArrayList<>((List<Activity>) list.get(AppManager.getInstance()))) {
-            Lifecycle.State state = ((ComponentActivity) a).getLifecycle().getCurrentState();
-            if (state == Lifecycle.State.RESUMED) phone.callActivityOnPause(a);
-            if (state.isAtLeast(Lifecycle.State.STARTED)) phone.callActivityOnStop(a);
-            phone.callActivityOnDestroy(a);
-        }
-    }
 
     private <T extends Activity> T open(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();

@@ -86,7 +86,8 @@ public class PayJobTest extends JobTestBase {
     }
 
     private static Dialog dialogSaying(String text) {
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.base.common.R.id.tv_mess) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(text, ((TextView) dialog.findViewById(com.base.common.R.id.tv_mess)).getText().toString());
         return dialog;
