@@ -12,6 +12,7 @@ import com.base.common.model.http.err.ApiException;
 import com.base.common.netBeanPackage.BaseResponse;
 import com.base.common.netBeanPackage.LiveDataWrapper;
 import com.base.common.utils.UIUtils;
+import com.base.common.utils.VerifyUtils;
 import com.fasterxml.jackson.core.JsonProcessingException;
 
 import java.io.IOException;
@@ -112,7 +113,7 @@ public class BaseViewModel extends AndroidViewModel {
     public String checkedPhone(String phone) {
         String number = phone == null ? "" : phone.replaceAll(" ", "");
         if (number.length() == 0) return "手机号不可为空";
-        if (!number.matches("1\\d{10}")) return "手机号格式不正确";
+        if (!VerifyUtils.checkPhoneNumber(number)) return "手机号格式不正确";
         return null;
     }
 
