@@ -83,7 +83,8 @@ public class ViewUtils {
     }
 
     /**
-     * Page 1 replaces the list, later pages are added to it; a page smaller than pageSize is the last one.
+     * Page 1 replaces the list, later pages are added to it; a page smaller than pageSize is the last one. The state
+     * layout has already ended the refresh or load-more when it showed the content.
      */
     public void setDataListRefreshLayout(BaseRVAdapter adapter, int pageNum, int pageSize, List<?> list) {
         this.pageNum = pageNum;
@@ -93,8 +94,6 @@ public class ViewUtils {
             adapter.addDataList(list);
         }
         if (refreshLayout != null) {
-            refreshLayout.finishRefresh();
-            refreshLayout.finishLoadMore();
             refreshLayout.setNoMoreData(adapter.getDataCount(list) < pageSize);
         }
     }
