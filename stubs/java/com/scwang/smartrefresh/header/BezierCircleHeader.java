@@ -6,19 +6,11 @@ package com.scwang.smartrefresh.header;
 import android.content.Context;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 
 public class BezierCircleHeader extends View implements RefreshHeader {
 
     public BezierCircleHeader(Context context) {
         super(context);
-    }
-
-    @NonNull
-    @Override
-    public View getView() {
-        return this;
     }
 }

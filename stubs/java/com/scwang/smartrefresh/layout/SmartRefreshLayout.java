@@ -1,7 +1,7 @@
 // Stands in for SmartRefreshLayout 1.x (com.scwang.smartrefresh). Pull-to-refresh is handed on to androidx
 // SwipeRefreshLayout, whose spinner takes the header's place; load-more starts when a RecyclerView in the content
-// reaches its end, with the footer shown below the content. The static default initializer and creators apply to
-// every layout created after they are set.
+// reaches its end, with the footer shown below the content. The static default initializer and footer creator apply
+// to every layout created after they are set.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -19,7 +19,6 @@ import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshInitializer;
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
-import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -27,10 +26,8 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
 
     private static DefaultRefreshInitializer sRefreshInitializer;
-    private static DefaultRefreshHeaderCreator sHeaderCreator;
     private static DefaultRefreshFooterCreator sFooterCreator;
 
-    protected RefreshHeader mRefreshHeader;
     protected RefreshFooter mRefreshFooter;
     protected RecyclerView mScrollableView;
     protected com.scwang.smartrefresh.layout.listener.OnRefreshListener mRefreshListener;
@@ -44,8 +41,10 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         sRefreshInitializer = initializer;
     }
 
+    /**
+     * SwipeRefreshLayout's spinner is the header, so no header is made.
+     */
     public static void setDefaultRefreshHeaderCreator(@NonNull DefaultRefreshHeaderCreator creator) {
-        sHeaderCreator = creator;
     }
 
     public static void setDefaultRefreshFooterCreator(@NonNull DefaultRefreshFooterCreator creator) {
@@ -60,9 +59,6 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         super(context, attrs);
         if (sRefreshInitializer != null) {
             sRefreshInitializer.initialize(context, this);
-        }
-        if (sHeaderCreator != null) {
-            mRefreshHeader = sHeaderCreator.createRefreshHeader(context, this);
         }
         mRefreshFooter = sFooterCreator != null ? sFooterCreator.createRefreshFooter(context, this) : new ClassicsFooter(context);
         super.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
