@@ -8,7 +8,6 @@ public class BaseResponse {
 
     private int code;
     private String msg;
-    private long timestamp;
 
     public int getCode() {
         return code;
@@ -24,13 +23,5 @@ public class BaseResponse {
 
     public void setMsg(String msg) {
         this.msg = msg;
-    }
-
-    public long getTimestamp() {
-        return timestamp;
-    }
-
-    public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
     }
 }
