@@ -19,9 +19,4 @@ public class BaseApp extends Application {
         super.onCreate();
         application = this;
     }
-
-    @Override
-    public void onTerminate() {
-        super.onTerminate();
-    }
 }
