@@ -39,9 +39,6 @@ public class QrManager {
      * 打开扫码页面
      */
     public void startScan(Activity activity, OnScanResultCallback resultCallback) {
-        if (options == null) {
-            options = new QrConfig.Builder().create();
-        }
         this.resultCallback = resultCallback;
         activity.startActivity(new Intent(activity, QRActivity.class));
     }
