@@ -8,7 +8,6 @@ import java.util.Map;
 public class PayResult {
 
     private String resultStatus;
-    private String result;
     private String memo;
 
     public PayResult(Map<String, String> rawResult) {
@@ -16,7 +15,6 @@ public class PayResult {
             return;
         }
         resultStatus = rawResult.get("resultStatus");
-        result = rawResult.get("result");
         memo = rawResult.get("memo");
     }
 
