@@ -21,16 +21,10 @@ import com.alvemex.opt.main.home.view.RealPeopleVerifyActivity;
 import com.alvemex.opt.main.login.mode.UserInfo;
 import com.alvemex.opt.main.wallet.model.RecordTradeBean;
 import com.alvemex.opt.main.wallet.view.WalletPayDialogFragment;
-import com.baidu.idl.face.platform.ui.custom.FaceLivenessExpActivity;
-import com.base.common.model.bean.PayResponse;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -42,28 +36,17 @@ public class IdentityJobTest extends JobTestBase {
 
     /** The new user 13800000003 signed in by SMS code (it has no password). */
     private RealPeopleVerifyActivity open(boolean cameraGranted) {
-        String phone = "13800000003";
-        HttpService.getHttpServer().getCode(2, phone).blockingFirst();
-        PublicGlobal.setUser(HttpService.getHttpServer().loginRegist("1.0.5", 2, phone, server.smsCode(phone)).blockingFirst().getData());
+        signInByCode("13800000003");
         if (cameraGranted) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            grant(Manifest.permission.CAMERA);
         }
-        return Robolectric.buildActivity(RealPeopleVerifyActivity.class).setup().get();
+        return open(RealPeopleVerifyActivity.class);
     }
 
     private static void fill(Activity activity, String name, String idCard) {
         ((TextView) activity.findViewById(R.id.etPhoneNO)).setText(name);
         ((TextView) activity.findViewById(R.id.etIdCard)).setText(idCard);
         tap(activity.findViewById(R.id.rtvOK));
-    }
-
-    /** The capture screen the page started for a result, run by the phone and its result handed back. */
-    static void captureFace(Activity activity) {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(FaceLivenessExpActivity.class.getName(), started.intent.getComponent().getClassName());
-        Robolectric.buildActivity(FaceLivenessExpActivity.class, started.intent).setup();
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
-        idleUntil(activity::isFinishing);
     }
 
     private static Dialog dialogSaying(String text) {
@@ -153,24 +136,21 @@ public class IdentityJobTest extends JobTestBase {
         fill(activity, "王五", "440305199208157893");
         tap(dialogSaying("再次实名认证需要支付3元").findViewById(com.base.common.R.id.bt_ok));
         settle();
-        WalletPayDialogFragment pay = (WalletPayDialogFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof WalletPayDialogFragment).findFirst().get();
+        WalletPayDialogFragment pay = fragment(activity, WalletPayDialogFragment.class);
         assertTrue(pay.getDialog().isShowing());
         RecyclerView types = pay.getView().findViewById(R.id.rvRecycler);
         idleUntil(() -> types.getChildCount() == 2);
         tap(pay.getView().findViewById(R.id.tvOk)); // Alipay, chosen by default, answers unpaid
         idleUntil(() -> toast() != null);
-        RecordTradeBean.RecordBean order = HttpService.getHttpServer().conditionRecharge(0, "", 1, 20).blockingFirst()
-                .getData().getRecord().get(0);
+        RecordTradeBean.RecordBean order = newestRecharge();
         assertEquals(0, BigDecimal.valueOf(3).compareTo(order.getAmount()));
         assertEquals(0, order.getStatus());
         assertTrue(pay.getDialog().isShowing());
 
-        PayResponse paid = new PayResponse();
-        paid.setPayStatus(0);
-        LiveEventBus.get("pay_notify").post(paid);
+        reportPaid();
         settle();
         captureFace(activity);
+        idleUntil(activity::isFinishing);
         assertEquals("认证成功", toast());
         assertEquals("王五", serverUser().getUserName());
     }
@@ -181,6 +161,7 @@ public class IdentityJobTest extends JobTestBase {
         fill(activity, "张三", "110101199003071233");
         tap(dialogSaying("该用户已存在实名认证账户").findViewById(com.base.common.R.id.bt_ok));
         captureFace(activity);
+        idleUntil(activity::isFinishing);
         assertEquals("更换成功", toast());
         assertEquals("张三", PublicGlobal.getUser().getUserName());
         assertEquals("13800000003", serverUser().getPhonenumber());

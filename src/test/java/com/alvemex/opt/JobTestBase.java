@@ -1,22 +1,33 @@
 package com.alvemex.opt;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alvemex.opt.constants.PublicGlobal;
 import com.alvemex.opt.http.HttpService;
 import com.alvemex.opt.main.login.mode.UserInfo;
+import com.alvemex.opt.main.wallet.model.RecordTradeBean;
 import com.alvemex.opt.server.BackendServer;
+import com.baidu.idl.face.platform.ui.custom.FaceLivenessExpActivity;
 import com.base.common.app.AppManager;
+import com.base.common.model.bean.PayResponse;
+import com.base.common.view.passwardview.PassWordFragment;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -112,6 +124,52 @@ public abstract class JobTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Whether a text view showing exactly that text is on screen. */
+    protected static boolean shown(Activity activity, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : views) {
+            if (v.isShown() && ((TextView) v).getText().toString().equals(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    protected static void grant(String... permissions) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+    }
+
+    /** What the user allowed at the first start. */
+    protected static void grantStartPermissions() {
+        grant(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    protected static <T extends Activity> T open(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The fragment of that class the activity holds. */
+    protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
     /** The activity of that class that the app started (the latest one), opened the way the phone would. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T openStarted(Class<T> expected) {
@@ -121,7 +179,44 @@ public abstract class JobTestBase {
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertTrue("not started: " + expected.getSimpleName(), intent != null);
         }
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return open(expected, intent);
+    }
+
+    /** The capture screen the activity started for a result, run by the phone and its result handed back. */
+    protected static void captureFace(Activity activity) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(FaceLivenessExpActivity.class.getName(), started.intent.getComponent().getClassName());
+        Robolectric.buildActivity(FaceLivenessExpActivity.class, started.intent).setup();
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
+    }
+
+    /** The pay password typed on the keypad of the PassWordFragment the screen showed. */
+    protected static void typePayPassword(FragmentActivity activity, String password) {
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("PassWordFragment") != null);
+        PassWordFragment fragment = (PassWordFragment) activity.getSupportFragmentManager().findFragmentByTag("PassWordFragment");
+        ViewGroup keyboard = fragment.getView().findViewById(com.base.common.R.id.llKeyboard);
+        for (char digit : password.toCharArray()) {
+            for (int r = 0; r < keyboard.getChildCount(); r++) {
+                ViewGroup row = (ViewGroup) keyboard.getChildAt(r);
+                for (int k = 0; k < row.getChildCount(); k++) {
+                    TextView key = (TextView) row.getChildAt(k);
+                    if (key.getText().toString().equals(String.valueOf(digit))) {
+                        key.performClick();
+                    }
+                }
+            }
+        }
+    }
+
+    /** A payment the pay SDK reports as paid, as WXPayEntryActivity posts it. */
+    protected static void reportPaid() {
+        PayResponse paid = new PayResponse();
+        paid.setPayStatus(0);
+        LiveEventBus.get("pay_notify").post(paid);
+    }
+
+    protected static RecordTradeBean.RecordBean newestRecharge() {
+        return HttpService.getHttpServer().conditionRecharge(0, "", 1, 20).blockingFirst().getData().getRecord().get(0);
     }
 
     /** A signed-in session as the login screens leave it (token and user stored through PublicGlobal). */
@@ -129,5 +224,11 @@ public abstract class JobTestBase {
         UserInfo info = HttpService.getHttpServer().login("1.0.5", password, phone).blockingFirst();
         PublicGlobal.setUser(info.getData());
         return info.getData();
+    }
+
+    /** A session signed in by SMS code, as the code login leaves it (a new phone gets a new account). */
+    protected void signInByCode(String phone) {
+        HttpService.getHttpServer().getCode(2, phone).blockingFirst();
+        PublicGlobal.setUser(HttpService.getHttpServer().loginRegist("1.0.5", 2, phone, server.smsCode(phone)).blockingFirst().getData());
     }
 }

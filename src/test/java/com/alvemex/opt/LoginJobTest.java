@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -38,7 +36,6 @@ import com.base.common.view.widget.LoginGestureView;
 import com.base.common.view.widget.VerifyCodeView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,14 +46,6 @@ public class LoginJobTest extends JobTestBase {
 
     private LoginActivity login;
 
-    private <T extends Activity> T open(Class<T> type) {
-        return Robolectric.buildActivity(type).setup().get();
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** The intent of the latest activity the app started, which must be of that class. */
     private static Intent started(Class<?> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -66,10 +55,7 @@ public class LoginJobTest extends JobTestBase {
 
     private View page(Class<? extends Fragment> type) {
         login = open(LoginActivity.class);
-        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError("no page " + type.getSimpleName());
+        return fragment(login, type).getView();
     }
 
     private static void type(View page, int id, String text) {
@@ -81,10 +67,6 @@ public class LoginJobTest extends JobTestBase {
         if (((android.widget.Checkable) page.findViewById(R.id.ctvCheckedText)).isChecked() != agreed) {
             tap(page.findViewById(R.id.llCheckedText));
         }
-    }
-
-    private static String text(View page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     /** What the user reads off the captcha image. */
@@ -114,26 +96,12 @@ public class LoginJobTest extends JobTestBase {
         }
     }
 
-    /** What the user allowed at the first start. */
-    private static void grantStartPermissions() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
-    }
-
     private static void awaitToast(String text) {
         idleUntil(() -> text.equals(toast()));
     }
 
     private static void awaitHint(TextView hint, String text) {
         idleUntil(() -> hint.getText().toString().equals(text));
-    }
-
-    /** The new account 13800000003 signed in by SMS code, as the code login leaves it. */
-    private void newAccount() {
-        HttpService.getHttpServer().getCode(2, "13800000003").blockingFirst();
-        PublicGlobal.setUser(HttpService.getHttpServer().loginRegist("1.0.5", 2, "13800000003",
-                server.smsCode("13800000003")).blockingFirst().getData());
     }
 
     // ---------------------------------------------------------------- J2 code login
@@ -162,7 +130,7 @@ public class LoginJobTest extends JobTestBase {
         idleUntil(login::isFinishing);
         assertEquals("请设置手势密码", toast());
         LoginGestureActivity gesture = open(LoginGestureActivity.class, started(LoginGestureActivity.class));
-        assertEquals("请设置手势密码", ((TextView) gesture.findViewById(R.id.hint_desc_tv)).getText().toString());
+        assertEquals("请设置手势密码", text(gesture, R.id.hint_desc_tv));
         assertTrue(LoginUtils.isLogin());
     }
 
@@ -266,7 +234,7 @@ public class LoginJobTest extends JobTestBase {
         open(StartActivity.class);
         settle();
         LoginGestureActivity gesture = open(LoginGestureActivity.class, started(LoginGestureActivity.class));
-        assertEquals("请绘制手势密码", ((TextView) gesture.findViewById(R.id.hint_desc_tv)).getText().toString());
+        assertEquals("请绘制手势密码", text(gesture, R.id.hint_desc_tv));
 
         draw(gesture.findViewById(R.id.lock_9_view), "14785");
         idleUntil(gesture::isFinishing);
@@ -290,7 +258,7 @@ public class LoginJobTest extends JobTestBase {
 
     @Test
     public void newGestureIsDrawnTwiceThenTheRoutingAsksForALoginPassword() {
-        newAccount();
+        signInByCode("13800000003");
         LoginGestureActivity gesture = open(LoginGestureActivity.class);
         LoginGestureView lock = gesture.findViewById(R.id.lock_9_view);
         TextView hint = gesture.findViewById(R.id.hint_desc_tv);
@@ -366,7 +334,7 @@ public class LoginJobTest extends JobTestBase {
 
     @Test
     public void firstLoginWithoutAPayPasswordSetsItTwiceThenOpensTheMainScreen() {
-        newAccount();
+        signInByCode("13800000003");
         HttpService.getHttpServer().resetGePwd("14785").blockingFirst();
         HttpService.getHttpServer().updatePwd(1, "abc123").blockingFirst();
         passwordLogin(page(LoginPasswordFragment.class), "13800000003", "abc123");
@@ -375,7 +343,7 @@ public class LoginJobTest extends JobTestBase {
 
         PayPassWordSetActivity set = open(PayPassWordSetActivity.class, started(PayPassWordSetActivity.class));
         enterPayPwd(set, "246810");
-        assertEquals("请再次输入支付密码", ((TextView) set.findViewById(R.id.tvHelp)).getText().toString());
+        assertEquals("请再次输入支付密码", text(set, R.id.tvHelp));
         enterPayPwd(set, "246810");
         idleUntil(set::isFinishing);
         assertEquals("登录成功", toast());
@@ -385,13 +353,13 @@ public class LoginJobTest extends JobTestBase {
 
     @Test
     public void mismatchedPayPasswordStartsOver() {
-        newAccount();
+        signInByCode("13800000003");
         PayPassWordSetActivity set = open(PayPassWordSetActivity.class);
         enterPayPwd(set, "246810");
         enterPayPwd(set, "246811");
         assertEquals("两次密码不一致", toast());
-        assertEquals("请输入6位支付密码", ((TextView) set.findViewById(R.id.tvHelp)).getText().toString());
-        assertEquals("下一步", ((TextView) set.findViewById(R.id.rtvOK)).getText().toString());
+        assertEquals("请输入6位支付密码", text(set, R.id.tvHelp));
+        assertEquals("下一步", text(set, R.id.rtvOK));
         assertFalse(set.isFinishing());
     }
 

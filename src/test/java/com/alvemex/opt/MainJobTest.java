@@ -81,15 +81,10 @@ public class MainJobTest extends JobTestBase {
 
     private ActivityController<MainActivity> main;
 
-    private static void grant(String... permissions) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
-    }
-
     /** The main screen as the login routing leaves it, for a signed-in user (the unverified one signs in by code). */
     private MainActivity openMain(String phone) {
         if (phone.equals(NEW)) {
-            HttpService.getHttpServer().getCode(2, NEW).blockingFirst();
-            PublicGlobal.setUser(HttpService.getHttpServer().loginRegist("1.0.5", 2, NEW, server.smsCode(NEW)).blockingFirst().getData());
+            signInByCode(NEW);
         } else {
             signIn(phone, "abc123");
         }
@@ -109,16 +104,8 @@ public class MainJobTest extends JobTestBase {
         settle();
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends Fragment> T tab(Class<T> type) {
-        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return (T) f;
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        return fragment(main.get(), type);
     }
 
     private boolean upgradeOffered() {
@@ -129,17 +116,6 @@ public class MainJobTest extends JobTestBase {
         return main.get().getSupportFragmentManager().findFragmentByTag("UpgradeDialogFragment").getView();
     }
 
-    /** True when some TextView under root shows exactly this text. */
-    private static boolean shows(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return true;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
     private static String page(Activity activity) {
         return shadowOf((WebView) activity.findViewById(R.id.reRichEditor)).getLastLoadDataWithBaseURL().data;
     }
@@ -147,24 +123,6 @@ public class MainJobTest extends JobTestBase {
     private void tapDialogOk() {
         tap(ShadowDialog.getLatestDialog().findViewById(com.base.common.R.id.bt_ok));
         settle();
-    }
-
-    /** Taps the keys of the pay password pad. */
-    private static void typeKeys(View root, String digits) {
-        for (char c : digits.toCharArray()) {
-            findKey(root, String.valueOf(c)).performClick();
-        }
-    }
-
-    private static View findKey(View v, String text) {
-        if (v instanceof TextView && v.hasOnClickListeners() && ((TextView) v).getText().toString().equals(text)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findKey(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The next activity started, past the system's permission requests. */
@@ -389,7 +347,7 @@ public class MainJobTest extends JobTestBase {
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         NewsDetailActivity detail = openStarted(NewsDetailActivity.class);
-        assertTrue(shows(detail.getWindow().getDecorView(), "系统维护通知（第1期）"));
+        assertTrue(shown(detail, "系统维护通知（第1期）"));
         assertTrue(page(detail).contains("这是第1条系统通知的内容"));
     }
 
@@ -406,7 +364,7 @@ public class MainJobTest extends JobTestBase {
         tap(about.findViewById(R.id.llInstructions));
         AgreementActivity notes = openStarted(AgreementActivity.class);
         settle();
-        assertEquals("使用说明", text(notes.findViewById(android.R.id.content), R.id.tvTitleCenter));
+        assertEquals("使用说明", text(notes, R.id.tvTitleCenter));
         assertTrue(page(notes).contains("完成实名认证后可扫码"));
         tap(about.findViewById(R.id.llUserInstructions));
         assertTrue(page(openStarted(AgreementActivityNew.class)).contains("本《用户协议》"));
@@ -415,7 +373,7 @@ public class MainJobTest extends JobTestBase {
 
         tap(about.findViewById(R.id.llAbout));
         AboutMyActivity me = openStarted(AboutMyActivity.class);
-        assertEquals("1.0.5", text(me.findViewById(android.R.id.content), R.id.tvVisionCode));
+        assertEquals("1.0.5", text(me, R.id.tvVisionCode));
         String link = SPUtils.getString("download_url", "");
         assertTrue(link.endsWith("files/opt-1.0.6.apk"));
         File qr = new File(activity.getCacheDir(), "qr_" + Integer.toHexString(link.hashCode()) + ".png");
@@ -451,17 +409,14 @@ public class MainJobTest extends JobTestBase {
         assertEquals(0, ((RecyclerView) my.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         tap(my.getView().findViewById(R.id.givHeardImage));
         PayInputMoneyActivity pay = openStarted(PayInputMoneyActivity.class);
-        assertEquals("修改头像", text(pay.findViewById(android.R.id.content), R.id.tvName));
+        assertEquals("修改头像", text(pay, R.id.tvName));
         tap(pay.findViewById(R.id.rtvOK));
-        typeKeys(pay.getSupportFragmentManager().findFragmentByTag("PassWordFragment").getView(), "123456");
+        typePayPassword(pay, "123456");
         settle();
         assertEquals("支付成功", toast());
         assertTrue(pay.isFinishing());
 
-        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(FaceLivenessExpActivity.class.getName(), capture.getComponent().getClassName());
-        Robolectric.buildActivity(FaceLivenessExpActivity.class, capture).setup();
-        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        captureFace(activity);
         settle();
         assertEquals("更换成功", toast());
         idleUntil(() -> PublicGlobal.getUser().getAvatar().contains("/files/"));
@@ -473,7 +428,7 @@ public class MainJobTest extends JobTestBase {
         tap(tab(HomeMyCenterFragment.class).getView().findViewById(R.id.givHeardImage));
         PayInputMoneyActivity pay = openStarted(PayInputMoneyActivity.class);
         tap(pay.findViewById(R.id.rtvOK));
-        typeKeys(pay.getSupportFragmentManager().findFragmentByTag("PassWordFragment").getView(), "111111");
+        typePayPassword(pay, "111111");
         settle();
         assertEquals("支付密码错误", toast());
         assertFalse(pay.isFinishing());
@@ -508,7 +463,7 @@ public class MainJobTest extends JobTestBase {
         tap(first.findViewById(R.id.rtvCancel));
         assertTrue(first.isFinishing());
 
-        LoginCancelActivity cancel = Robolectric.buildActivity(LoginCancelActivity.class).setup().get();
+        LoginCancelActivity cancel = open(LoginCancelActivity.class);
         tap(cancel.findViewById(R.id.rtvOk));
         Dialog warning = ShadowDialog.getLatestDialog();
         assertEquals("警告", ((TextView) warning.findViewById(com.base.common.R.id.tv_title)).getText().toString());
@@ -535,7 +490,7 @@ public class MainJobTest extends JobTestBase {
     @Test
     public void webPageLoadsItsUrlAndItsScriptClosesIt() throws Exception {
         String url = server.url() + "files/banner-1.png";
-        HomeWebViewActivity.lunch(Robolectric.buildActivity(Activity.class).setup().get(), url, 0);
+        HomeWebViewActivity.lunch(open(Activity.class), url, 0);
         HomeWebViewActivity page = openStarted(HomeWebViewActivity.class);
         WebView web = page.findViewById(R.id.webWebView);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());

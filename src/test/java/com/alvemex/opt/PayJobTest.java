@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvemex.opt.http.HttpService;
@@ -28,13 +26,9 @@ import com.alvemex.opt.main.wallet.view.WalletMyActivity;
 import com.alvemex.opt.main.wallet.view.WalletPayActivity;
 import com.alvemex.opt.qr.CreateQRCode;
 import com.alvemex.opt.qr.QRActivity;
-import com.base.common.model.bean.PayResponse;
-import com.base.common.view.passwardview.PassWordFragment;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,16 +40,8 @@ import java.util.Map;
 /** J12 wallet, J13 recharge, J14 pay a merchant, J15 send coins. */
 public class PayJobTest extends JobTestBase {
 
-    private static <T extends Activity> T open(Class<T> type) {
-        return Robolectric.buildActivity(type).setup().get();
-    }
-
     private static void enter(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static BigDecimal balance() {
@@ -65,24 +51,6 @@ public class PayJobTest extends JobTestBase {
     private static String awaitToast() {
         idleUntil(() -> toast() != null);
         return toast();
-    }
-
-    /** The pay password typed on the keypad of the PassWordFragment the screen showed. */
-    private static void typePayPassword(FragmentActivity activity, String password) {
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("PassWordFragment") != null);
-        PassWordFragment fragment = (PassWordFragment) activity.getSupportFragmentManager().findFragmentByTag("PassWordFragment");
-        ViewGroup keyboard = fragment.getView().findViewById(com.base.common.R.id.llKeyboard);
-        for (char digit : password.toCharArray()) {
-            for (int r = 0; r < keyboard.getChildCount(); r++) {
-                ViewGroup row = (ViewGroup) keyboard.getChildAt(r);
-                for (int k = 0; k < row.getChildCount(); k++) {
-                    TextView key = (TextView) row.getChildAt(k);
-                    if (key.getText().toString().equals(String.valueOf(digit))) {
-                        key.performClick();
-                    }
-                }
-            }
-        }
     }
 
     private static Dialog dialogSaying(String text) {
@@ -135,10 +103,6 @@ public class PayJobTest extends JobTestBase {
         return pay;
     }
 
-    private static RecordTradeBean.RecordBean newestRecharge() {
-        return HttpService.getHttpServer().conditionRecharge(0, "", 1, 20).blockingFirst().getData().getRecord().get(0);
-    }
-
     @Test
     public void wechatRechargeCreatesTheOrderAndAReportedPaymentClosesTheScreen() {
         WalletPayActivity pay = openRecharge();
@@ -146,8 +110,8 @@ public class PayJobTest extends JobTestBase {
         RecyclerView types = pay.findViewById(R.id.rvRecycler);
         assertTrue(catalogue.getChildAt(0).isSelected());
         assertFalse(catalogue.getChildAt(1).isSelected());
-        assertEquals("微信支付", ((TextView) types.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
-        assertEquals("支付宝支付", ((TextView) types.getChildAt(1).findViewById(R.id.tvName)).getText().toString());
+        assertEquals("微信支付", text(types.getChildAt(0), R.id.tvName));
+        assertEquals("支付宝支付", text(types.getChildAt(1), R.id.tvName));
 
         tap(types.getChildAt(0));
         tap(pay.findViewById(R.id.tvOk));
@@ -157,9 +121,7 @@ public class PayJobTest extends JobTestBase {
         assertEquals(0, order.getStatus());
         assertEquals(0, new BigDecimal(10).compareTo(order.getGoldcoin()));
 
-        PayResponse paid = new PayResponse();
-        paid.setPayStatus(0);
-        LiveEventBus.get("pay_notify").post(paid);
+        reportPaid();
         settle();
         assertEquals("支付成功", toast());
         assertTrue(pay.isFinishing());
@@ -272,7 +234,7 @@ public class PayJobTest extends JobTestBase {
     public void scannedMerchantWithFaceCheckComparesTheFaceBeforeTheAmount() {
         System.setProperty("opt.qr.image", CreateQRCode.createQRCode("{\"commercialCode\":\"M1001\"}"));
         signIn("13800000001", "abc123");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        grant(Manifest.permission.CAMERA);
         try {
             MainActivity main = open(MainActivity.class);
             settle();
@@ -287,7 +249,8 @@ public class PayJobTest extends JobTestBase {
         assertEquals("张三", text(verify, R.id.etPhoneNO));
         assertFalse(verify.findViewById(R.id.etIdCard).isEnabled());
         tap(verify.findViewById(R.id.rtvOK));
-        IdentityJobTest.captureFace(verify);
+        captureFace(verify);
+        idleUntil(verify::isFinishing);
         assertEquals("比对成功", toast());
         assertEquals("星光网咖", text(openStarted(PayInputMoneyActivity.class), R.id.tvName));
     }

@@ -27,7 +27,6 @@ import com.base.common.utils.SPUtils;
 import com.base.common.view.date.view.DatePickerDialogFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.YearMonth;
@@ -43,7 +42,7 @@ public class RecordsJobTest extends JobTestBase {
     /** Signs 张三 in, opens the wallet and taps the record link; returns the list screen once it shows rows. */
     private <T extends Activity> T openFromWallet(int link, Class<T> screen) {
         signIn("13800000001", "abc123");
-        WalletMyActivity wallet = Robolectric.buildActivity(WalletMyActivity.class).setup().get();
+        WalletMyActivity wallet = open(WalletMyActivity.class);
         settle();
         tap(wallet.findViewById(link));
         T list = openStarted(screen);
@@ -63,11 +62,7 @@ public class RecordsJobTest extends JobTestBase {
     }
 
     private static String text(RecyclerView rv, int position, int id) {
-        return ((TextView) row(rv, position).findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(row(rv, position), id);
     }
 
     /** Opens the month picker from the title bar, turns its wheels to that month and confirms. */
@@ -81,18 +76,6 @@ public class RecordsJobTest extends JobTestBase {
         ((NumberPicker) view.findViewById(R.id.npMonth)).setValue(month.getMonthValue());
         tap(view.findViewById(R.id.tvSure));
         settle();
-    }
-
-    /** Whether a text view showing exactly that text is on screen. */
-    private static boolean shown(Activity activity, String text) {
-        java.util.ArrayList<View> views = new java.util.ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View v : views) {
-            if (v.isShown() && ((TextView) v).getText().toString().equals(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     // ---------------------------------------------------------------- J16 consumption records
@@ -231,7 +214,7 @@ public class RecordsJobTest extends JobTestBase {
     public void recordsWithAnExpiredLoginShowTheServersMessage() {
         signIn("13800000001", "abc123");
         SPUtils.putString("gateway_token", "expired");
-        RecordTradeListActivity activity = Robolectric.buildActivity(RecordTradeListActivity.class).setup().get();
+        RecordTradeListActivity activity = open(RecordTradeListActivity.class);
         settle();
         assertEquals("请先登录", toast());
         assertTrue(shown(activity, "加载失败"));

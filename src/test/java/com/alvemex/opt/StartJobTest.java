@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -21,15 +19,13 @@ import com.alvemex.opt.main.login.view.StartActivity;
 import com.base.common.utils.SPUtils;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J1 launch and J20 crash handler. */
 public class StartJobTest extends JobTestBase {
 
-    private Dialog launchAndAwaitAgreement(StartActivity activity) {
+    private static Dialog awaitAgreement() {
         settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
@@ -39,8 +35,8 @@ public class StartJobTest extends JobTestBase {
 
     @Test
     public void firstLaunchShowsAgreementWhoseLinksOpenDocumentsAndAgreeGoesToLogin() {
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
-        Dialog dialog = launchAndAwaitAgreement(activity);
+        StartActivity activity = open(StartActivity.class);
+        Dialog dialog = awaitAgreement();
 
         TextView message = dialog.findViewById(com.base.common.R.id.tv_mess);
         ClickableSpan[] links = ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class);
@@ -66,16 +62,14 @@ public class StartJobTest extends JobTestBase {
 
     @Test
     public void refusingClosesTheAppAndAcceptedAgreementIsNotAskedAgain() {
-        ActivityController<StartActivity> first = Robolectric.buildActivity(StartActivity.class).setup();
-        tap(launchAndAwaitAgreement(first.get()).findViewById(com.base.common.R.id.bt_cancel));
-        assertTrue(first.get().isFinishing());
+        StartActivity first = open(StartActivity.class);
+        tap(awaitAgreement().findViewById(com.base.common.R.id.bt_cancel));
+        assertTrue(first.isFinishing());
 
         SPUtils.putBoolean("has_read_xieyi", true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
+        grantStartPermissions();
         ShadowDialog.reset();
-        StartActivity second = Robolectric.buildActivity(StartActivity.class).setup().get();
+        StartActivity second = open(StartActivity.class);
         settle();
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(second.isFinishing());
