@@ -216,13 +216,6 @@ public class LoginJobTest extends JobTestBase {
         assertFalse(login.isFinishing());
     }
 
-    @Test
-    public void forgotPasswordOpensTheLoginPasswordReset() {
-        View page = page(LoginPasswordFragment.class);
-        tap(page.findViewById(R.id.tvPasswordForget));
-        assertTrue(started(LoginPwdResetActivity.class).getBooleanExtra("isLoginPwd", false));
-    }
-
     // ---------------------------------------------------------------- J4 gesture password
 
     @Test
@@ -316,7 +309,9 @@ public class LoginJobTest extends JobTestBase {
     public void forgotPasswordResetsTheLoginPasswordAndTheNewOneLogsIn() {
         View page = page(LoginPasswordFragment.class);
         tap(page.findViewById(R.id.tvPasswordForget));
-        LoginPwdResetActivity reset = open(LoginPwdResetActivity.class, started(LoginPwdResetActivity.class));
+        Intent forgot = started(LoginPwdResetActivity.class);
+        assertTrue(forgot.getBooleanExtra("isLoginPwd", false));
+        LoginPwdResetActivity reset = open(LoginPwdResetActivity.class, forgot);
         type(reset.getWindow().getDecorView(), R.id.etPhoneNO, "13800000001");
         tap(reset.findViewById(R.id.rtvVerification));
         idleUntil(() -> !reset.findViewById(R.id.rtvVerification).isEnabled());

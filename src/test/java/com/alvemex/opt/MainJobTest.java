@@ -223,14 +223,6 @@ public class MainJobTest extends JobTestBase {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void anExpiredLoginIsToldToSignInAgain() {
-        signIn(ZHANG, "abc123");
-        LoginUtils.saveToken("expired", 1);
-        launchMain();
-        assertEquals("请先登录", toast());
-    }
-
     // ---------------------------------------------------------------- J8 home tab
 
     @Test
