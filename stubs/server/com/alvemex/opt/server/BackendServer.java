@@ -76,7 +76,6 @@ public class BackendServer {
     private final Map<String, User> verifies = new HashMap<>();
     private final Map<Integer, LocalDateTime> facePassed = new HashMap<>();
     private final List<Map<String, Object>> loginInfos = new ArrayList<>();
-    private final List<Map<String, Object>> merchantMessages = new ArrayList<>();
     private KeyPair alipayKey;
 
     // ---------------------------------------------------------------- start / stop
@@ -201,9 +200,9 @@ public class BackendServer {
             case "api/pay/manualPay": return manualPay(r);
             case "api/pay/tenMPayInfo": return tenMPayInfo(r);
             case "api/pay/payCode": return payCode(r);
-            case "api/pay/clientPay": return merchantMessage(r, "clientPay", "已通知吧台，请到吧台支付");
-            case "api/sysUser/receiveMsg": return merchantMessage(r, "receiveMsg", "商户已收到通知");
-            case "api/sysUser/receiveMsgNew": return merchantMessage(r, "receiveMsgNew", "商户已收到通知");
+            case "api/pay/clientPay": return merchantMessage(r, "已通知吧台，请到吧台支付");
+            case "api/sysUser/receiveMsg": return merchantMessage(r, "商户已收到通知");
+            case "api/sysUser/receiveMsgNew": return merchantMessage(r, "商户已收到通知");
             case "api/pay/giveMoney": return giveMoney(r);
             case "api/pay/conditionConsume": return conditionConsume(r);
             case "api/pay/conditionRecharge": return conditionRecharge(r);
@@ -590,10 +589,10 @@ public class BackendServer {
         return new Reply(200, "支付成功", null);
     }
 
-    private Reply merchantMessage(Req r, String type, String msg) throws Fail {
-        User u = user(r);
-        Merchant m = merchant(r);
-        merchantMessages.add(map("type", type, "userId", u.id, "commercialCode", m.commercialCode, "time", now()));
+    /** A message to the merchant (the counter): the signed-in user and the merchant must exist. */
+    private Reply merchantMessage(Req r, String msg) throws Fail {
+        user(r);
+        merchant(r);
         return new Reply(200, msg, null);
     }
 
