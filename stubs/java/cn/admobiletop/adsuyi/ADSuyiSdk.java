@@ -1,4 +1,4 @@
-// Stands in for the ADSuyi ad SDK (cn.admobiletop.adsuyi), an ad service: SDK entry point; init only keeps the config.
+// Stands in for the ADSuyi ad SDK (cn.admobiletop.adsuyi), an ad service: SDK entry point; init has nothing to set up.
 package cn.admobiletop.adsuyi;
 
 import android.content.Context;
@@ -8,13 +8,11 @@ import cn.admobiletop.adsuyi.config.ADSuyiInitConfig;
 public class ADSuyiSdk {
 
     private static final ADSuyiSdk INSTANCE = new ADSuyiSdk();
-    private ADSuyiInitConfig config;
 
     public static ADSuyiSdk getInstance() {
         return INSTANCE;
     }
 
     public void init(Context context, ADSuyiInitConfig config) {
-        this.config = config;
     }
 }

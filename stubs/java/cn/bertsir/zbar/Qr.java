@@ -6,7 +6,7 @@ public class Qr {
     /** 一次扫码的结果 */
     public static class ScanResult {
 
-        public final String content;
+        private final String content;
 
         public ScanResult(String content) {
             this.content = content;

@@ -11,26 +11,18 @@ import cn.admobiletop.adsuyi.ad.listener.ADSuyiNativeAdListener;
 
 public class ADSuyiNativeAd {
 
-    private final Activity activity;
-    private ADSuyiExtraParams extraParams;
-    private String onlySupportPlatform;
-    private String sceneId;
     private ADSuyiNativeAdListener listener;
 
     public ADSuyiNativeAd(Activity activity) {
-        this.activity = activity;
     }
 
     public void setLocalExtraParams(ADSuyiExtraParams extraParams) {
-        this.extraParams = extraParams;
     }
 
     public void setOnlySupportPlatform(String platform) {
-        this.onlySupportPlatform = platform;
     }
 
     public void setSceneId(String sceneId) {
-        this.sceneId = sceneId;
     }
 
     public void setListener(ADSuyiNativeAdListener listener) {

@@ -13,35 +13,21 @@ import cn.admobiletop.adsuyi.ad.listener.ADSuyiSplashAdListener;
 
 public class ADSuyiSplashAd {
 
-    private final Activity activity;
-    private final ViewGroup container;
-    private ADSuyiExtraParams extraParams;
-    private boolean immersive;
-    private String onlySupportPlatform;
-    private View skipView;
-    private long skipTime;
     private ADSuyiSplashAdListener listener;
 
     public ADSuyiSplashAd(Activity activity, ViewGroup container) {
-        this.activity = activity;
-        this.container = container;
     }
 
     public void setLocalExtraParams(ADSuyiExtraParams extraParams) {
-        this.extraParams = extraParams;
     }
 
     public void setImmersive(boolean immersive) {
-        this.immersive = immersive;
     }
 
     public void setOnlySupportPlatform(String platform) {
-        this.onlySupportPlatform = platform;
     }
 
     public void setSkipView(View skipView, long skipTime) {
-        this.skipView = skipView;
-        this.skipTime = skipTime;
     }
 
     public void setListener(ADSuyiSplashAdListener listener) {

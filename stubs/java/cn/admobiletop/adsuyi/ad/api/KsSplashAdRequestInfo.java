@@ -3,15 +3,6 @@ package cn.admobiletop.adsuyi.ad.api;
 
 public class KsSplashAdRequestInfo implements ADSuyiNetworkRequestInfo {
 
-    private final String platformId;
-    private final String posId;
-    private final String adnId;
-    private final int adnPosId;
-
     public KsSplashAdRequestInfo(String platformId, String posId, String adnId, int adnPosId) {
-        this.platformId = platformId;
-        this.posId = posId;
-        this.adnId = adnId;
-        this.adnPosId = adnPosId;
     }
 }
