@@ -44,8 +44,8 @@ public class IdentityJobTest extends JobTestBase {
     }
 
     private static void fill(Activity activity, String name, String idCard) {
-        ((TextView) activity.findViewById(R.id.etPhoneNO)).setText(name);
-        ((TextView) activity.findViewById(R.id.etIdCard)).setText(idCard);
+        type(activity, R.id.etPhoneNO, name);
+        type(activity, R.id.etIdCard, idCard);
         tap(activity.findViewById(R.id.rtvOK));
     }
 
@@ -90,8 +90,7 @@ public class IdentityJobTest extends JobTestBase {
     public void nameNotMatchingAVerifiedCardShowsTheServersMessage() {
         RealPeopleVerifyActivity activity = open(true);
         fill(activity, "李四", "110101199003071233");
-        idleUntil(() -> toast() != null);
-        assertEquals("姓名与身份证号不一致", toast());
+        assertEquals("姓名与身份证号不一致", awaitToast());
         assertFalse(activity.isFinishing());
     }
 
@@ -141,7 +140,7 @@ public class IdentityJobTest extends JobTestBase {
         RecyclerView types = pay.getView().findViewById(R.id.rvRecycler);
         idleUntil(() -> types.getChildCount() == 2);
         tap(pay.getView().findViewById(R.id.tvOk)); // Alipay, chosen by default, answers unpaid
-        idleUntil(() -> toast() != null);
+        awaitToast();
         RecordTradeBean.RecordBean order = newestRecharge();
         assertEquals(0, BigDecimal.valueOf(3).compareTo(order.getAmount()));
         assertEquals(0, order.getStatus());

@@ -124,6 +124,20 @@ public abstract class JobTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** A user's typing into that text field. */
+    protected static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        type(activity.getWindow().getDecorView(), id, text);
+    }
+
+    protected static String awaitToast() {
+        idleUntil(() -> toast() != null);
+        return toast();
+    }
+
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }

@@ -58,10 +58,6 @@ public class LoginJobTest extends JobTestBase {
         return fragment(login, type).getView();
     }
 
-    private static void type(View page, int id, String text) {
-        ((EditText) page.findViewById(id)).setText(text);
-    }
-
     /** Ticks (or unticks) the agreement; the shared pages keep the last screen's tick. */
     private static void agree(View page, boolean agreed) {
         if (((android.widget.Checkable) page.findViewById(R.id.ctvCheckedText)).isChecked() != agreed) {
@@ -312,11 +308,11 @@ public class LoginJobTest extends JobTestBase {
         Intent forgot = started(LoginPwdResetActivity.class);
         assertTrue(forgot.getBooleanExtra("isLoginPwd", false));
         LoginPwdResetActivity reset = open(LoginPwdResetActivity.class, forgot);
-        type(reset.getWindow().getDecorView(), R.id.etPhoneNO, "13800000001");
+        type(reset, R.id.etPhoneNO, "13800000001");
         tap(reset.findViewById(R.id.rtvVerification));
         idleUntil(() -> !reset.findViewById(R.id.rtvVerification).isEnabled());
-        type(reset.getWindow().getDecorView(), R.id.etCode, server.smsCode("13800000001"));
-        type(reset.getWindow().getDecorView(), R.id.etPassWord, "newpw1");
+        type(reset, R.id.etCode, server.smsCode("13800000001"));
+        type(reset, R.id.etPassWord, "newpw1");
         tap(reset.findViewById(R.id.rtvOK));
         idleUntil(reset::isFinishing);
         assertEquals("重置成功", toast());
@@ -362,13 +358,12 @@ public class LoginJobTest extends JobTestBase {
     public void payPasswordResetNeedsSixDigitsAndTheSentCode() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginPwdResetActivity.class);
         LoginPwdResetActivity reset = open(LoginPwdResetActivity.class, intent.putExtra("isLoginPwd", false));
-        View screen = reset.getWindow().getDecorView();
-        type(screen, R.id.etPhoneNO, "13800000001");
-        type(screen, R.id.etCode, "000000");
-        type(screen, R.id.etPassWord, "12345");
+        type(reset, R.id.etPhoneNO, "13800000001");
+        type(reset, R.id.etCode, "000000");
+        type(reset, R.id.etPassWord, "12345");
         tap(reset.findViewById(R.id.rtvOK));
         assertEquals("请输入6位支付密码", toast());
-        type(screen, R.id.etPassWord, "123457");
+        type(reset, R.id.etPassWord, "123457");
         tap(reset.findViewById(R.id.rtvOK));
         awaitToast("验证码错误");
         assertFalse(reset.isFinishing());

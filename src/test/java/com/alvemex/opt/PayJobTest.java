@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
@@ -40,17 +39,8 @@ import java.util.Map;
 /** J12 wallet, J13 recharge, J14 pay a merchant, J15 send coins. */
 public class PayJobTest extends JobTestBase {
 
-    private static void enter(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
     private static BigDecimal balance() {
         return HttpService.getHttpServer().getUserBalance(0).blockingFirst().getData().getAmount();
-    }
-
-    private static String awaitToast() {
-        idleUntil(() -> toast() != null);
-        return toast();
     }
 
     private static Dialog dialogSaying(String text) {
@@ -153,7 +143,7 @@ public class PayJobTest extends JobTestBase {
     private PayInputMoneyActivity payInputFor(String phone, String password, String code) {
         signIn(phone, password);
         MerchantCodeActivity entry = merchantCodeEntry();
-        enter(entry, R.id.etPhoneNO, code);
+        type(entry, R.id.etPhoneNO, code);
         tap(entry.findViewById(R.id.rtvOK));
         idleUntil(entry::isFinishing);
         PayInputMoneyActivity input = openStarted(PayInputMoneyActivity.class);
@@ -195,7 +185,7 @@ public class PayJobTest extends JobTestBase {
     @Test
     public void tooLittleBalanceOffersRechargeOrTheCounter() {
         PayInputMoneyActivity input = payInputFor("13800000002", "abc123", "M1002");
-        enter(input, R.id.etMoney, "50");
+        type(input, R.id.etMoney, "50");
         tap(input.findViewById(R.id.rtvOK));
         Dialog dialog = dialogSaying("余额不足，请选择去充币或者客户端支付");
         assertEquals("吧台支付", ((TextView) dialog.findViewById(com.base.common.R.id.bt_cancel)).getText().toString());
@@ -223,7 +213,7 @@ public class PayJobTest extends JobTestBase {
         HttpService.getHttpServer().payQRCode(pay).blockingFirst();
 
         MerchantCodeActivity entry = open(MerchantCodeActivity.class);
-        enter(entry, R.id.etPhoneNO, "M1002");
+        type(entry, R.id.etPhoneNO, "M1002");
         tap(entry.findViewById(R.id.rtvOK));
         idleUntil(entry::isFinishing);
         assertEquals("10分钟内不需要重复支付", toast());
@@ -260,8 +250,8 @@ public class PayJobTest extends JobTestBase {
     private SendGoldActivity sendGold(String phone, String idCard, String amount) {
         signIn(phone, "abc123");
         SendGoldActivity send = open(SendGoldActivity.class);
-        enter(send, R.id.etIdCard, idCard);
-        enter(send, R.id.etMoney, amount);
+        type(send, R.id.etIdCard, idCard);
+        type(send, R.id.etMoney, amount);
         tap(send.findViewById(R.id.rtvOK));
         return send;
     }
@@ -279,12 +269,12 @@ public class PayJobTest extends JobTestBase {
     public void emptyZeroAndInvalidEntriesAreRefused() {
         SendGoldActivity send = sendGold("13800000001", "", "5");
         assertEquals("对方身份证不可为空", toast());
-        enter(send, R.id.etIdCard, "310104198511204567");
-        enter(send, R.id.etMoney, "0");
+        type(send, R.id.etIdCard, "310104198511204567");
+        type(send, R.id.etMoney, "0");
         tap(send.findViewById(R.id.rtvOK));
         assertEquals("赠送金额不能为0", toast());
-        enter(send, R.id.etIdCard, "310104198511204568");
-        enter(send, R.id.etMoney, "5");
+        type(send, R.id.etIdCard, "310104198511204568");
+        type(send, R.id.etMoney, "5");
         tap(send.findViewById(R.id.rtvOK));
         assertEquals("身份证号校验不正确", String.valueOf(((TextView) send.findViewById(R.id.etIdCard)).getError()));
         assertEquals(null, send.getSupportFragmentManager().findFragmentByTag("PassWordFragment"));

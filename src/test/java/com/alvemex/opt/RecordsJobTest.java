@@ -182,7 +182,7 @@ public class RecordsJobTest extends JobTestBase {
         assertEquals(3, reasons.getListView().getAdapter().getCount());
         reasons.getListView().performItemClick(null, 1, 1);
         assertEquals("不想用了", text(refund, R.id.tvChoice));
-        ((TextView) refund.findViewById(R.id.etDec)).setText("买多了");
+        type(refund, R.id.etDec, "买多了");
         tap(refund.findViewById(R.id.rtvOK));
         idleUntil(refund::isFinishing);
         assertEquals("退款申请已提交", toast());
