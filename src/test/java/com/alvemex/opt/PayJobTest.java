@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvemex.opt.http.HttpService;
@@ -28,13 +25,9 @@ import com.alvemex.opt.main.wallet.view.WalletMyActivity;
 import com.alvemex.opt.main.wallet.view.WalletPayActivity;
 import com.alvemex.opt.qr.CreateQRCode;
 import com.alvemex.opt.qr.QRActivity;
-import com.base.common.model.bean.PayResponse;
-import com.base.common.view.passwardview.PassWordFragment;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,43 +39,8 @@ import java.util.Map;
 /** J12 wallet, J13 recharge, J14 pay a merchant, J15 send coins. */
 public class PayJobTest extends JobTestBase {
 
-    private static <T extends Activity> T open(Class<T> type) {
-        return Robolectric.buildActivity(type).setup().get();
-    }
-
-    private static void enter(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static BigDecimal balance() {
         return HttpService.getHttpServer().getUserBalance(0).blockingFirst().getData().getAmount();
-    }
-
-    private static String awaitToast() {
-        idleUntil(() -> toast() != null);
-        return toast();
-    }
-
-    /** The pay password typed on the keypad of the PassWordFragment the screen showed. */
-    private static void typePayPassword(FragmentActivity activity, String password) {
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("PassWordFragment") != null);
-        PassWordFragment fragment = (PassWordFragment) activity.getSupportFragmentManager().findFragmentByTag("PassWordFragment");
-        ViewGroup keyboard = fragment.getView().findViewById(com.base.common.R.id.llKeyboard);
-        for (char digit : password.toCharArray()) {
-            for (int r = 0; r < keyboard.getChildCount(); r++) {
-                ViewGroup row = (ViewGroup) keyboard.getChildAt(r);
-                for (int k = 0; k < row.getChildCount(); k++) {
-                    TextView key = (TextView) row.getChildAt(k);
-                    if (key.getText().toString().equals(String.valueOf(digit))) {
-                        key.performClick();
-                    }
-                }
-            }
-        }
     }
 
     private static Dialog dialogSaying(String text) {
@@ -135,10 +93,6 @@ public class PayJobTest extends JobTestBase {
         return pay;
     }
 
-    private static RecordTradeBean.RecordBean newestRecharge() {
-        return HttpService.getHttpServer().conditionRecharge(0, "", 1, 20).blockingFirst().getData().getRecord().get(0);
-    }
-
     @Test
     public void wechatRechargeCreatesTheOrderAndAReportedPaymentClosesTheScreen() {
         WalletPayActivity pay = openRecharge();
@@ -146,8 +100,8 @@ public class PayJobTest extends JobTestBase {
         RecyclerView types = pay.findViewById(R.id.rvRecycler);
         assertTrue(catalogue.getChildAt(0).isSelected());
         assertFalse(catalogue.getChildAt(1).isSelected());
-        assertEquals("微信支付", ((TextView) types.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
-        assertEquals("支付宝支付", ((TextView) types.getChildAt(1).findViewById(R.id.tvName)).getText().toString());
+        assertEquals("微信支付", text(types.getChildAt(0), R.id.tvName));
+        assertEquals("支付宝支付", text(types.getChildAt(1), R.id.tvName));
 
         tap(types.getChildAt(0));
         tap(pay.findViewById(R.id.tvOk));
@@ -157,9 +111,7 @@ public class PayJobTest extends JobTestBase {
         assertEquals(0, order.getStatus());
         assertEquals(0, new BigDecimal(10).compareTo(order.getGoldcoin()));
 
-        PayResponse paid = new PayResponse();
-        paid.setPayStatus(0);
-        LiveEventBus.get("pay_notify").post(paid);
+        reportPaid();
         settle();
         assertEquals("支付成功", toast());
         assertTrue(pay.isFinishing());
@@ -191,7 +143,7 @@ public class PayJobTest extends JobTestBase {
     private PayInputMoneyActivity payInputFor(String phone, String password, String code) {
         signIn(phone, password);
         MerchantCodeActivity entry = merchantCodeEntry();
-        enter(entry, R.id.etPhoneNO, code);
+        type(entry, R.id.etPhoneNO, code);
         tap(entry.findViewById(R.id.rtvOK));
         idleUntil(entry::isFinishing);
         PayInputMoneyActivity input = openStarted(PayInputMoneyActivity.class);
@@ -233,7 +185,7 @@ public class PayJobTest extends JobTestBase {
     @Test
     public void tooLittleBalanceOffersRechargeOrTheCounter() {
         PayInputMoneyActivity input = payInputFor("13800000002", "abc123", "M1002");
-        enter(input, R.id.etMoney, "50");
+        type(input, R.id.etMoney, "50");
         tap(input.findViewById(R.id.rtvOK));
         Dialog dialog = dialogSaying("余额不足，请选择去充币或者客户端支付");
         assertEquals("吧台支付", ((TextView) dialog.findViewById(com.base.common.R.id.bt_cancel)).getText().toString());
@@ -261,7 +213,7 @@ public class PayJobTest extends JobTestBase {
         HttpService.getHttpServer().payQRCode(pay).blockingFirst();
 
         MerchantCodeActivity entry = open(MerchantCodeActivity.class);
-        enter(entry, R.id.etPhoneNO, "M1002");
+        type(entry, R.id.etPhoneNO, "M1002");
         tap(entry.findViewById(R.id.rtvOK));
         idleUntil(entry::isFinishing);
         assertEquals("10分钟内不需要重复支付", toast());
@@ -272,7 +224,7 @@ public class PayJobTest extends JobTestBase {
     public void scannedMerchantWithFaceCheckComparesTheFaceBeforeTheAmount() {
         System.setProperty("opt.qr.image", CreateQRCode.createQRCode("{\"commercialCode\":\"M1001\"}"));
         signIn("13800000001", "abc123");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        grant(Manifest.permission.CAMERA);
         try {
             MainActivity main = open(MainActivity.class);
             settle();
@@ -287,7 +239,8 @@ public class PayJobTest extends JobTestBase {
         assertEquals("张三", text(verify, R.id.etPhoneNO));
         assertFalse(verify.findViewById(R.id.etIdCard).isEnabled());
         tap(verify.findViewById(R.id.rtvOK));
-        IdentityJobTest.captureFace(verify);
+        captureFace(verify);
+        idleUntil(verify::isFinishing);
         assertEquals("比对成功", toast());
         assertEquals("星光网咖", text(openStarted(PayInputMoneyActivity.class), R.id.tvName));
     }
@@ -297,8 +250,8 @@ public class PayJobTest extends JobTestBase {
     private SendGoldActivity sendGold(String phone, String idCard, String amount) {
         signIn(phone, "abc123");
         SendGoldActivity send = open(SendGoldActivity.class);
-        enter(send, R.id.etIdCard, idCard);
-        enter(send, R.id.etMoney, amount);
+        type(send, R.id.etIdCard, idCard);
+        type(send, R.id.etMoney, amount);
         tap(send.findViewById(R.id.rtvOK));
         return send;
     }
@@ -316,12 +269,12 @@ public class PayJobTest extends JobTestBase {
     public void emptyZeroAndInvalidEntriesAreRefused() {
         SendGoldActivity send = sendGold("13800000001", "", "5");
         assertEquals("对方身份证不可为空", toast());
-        enter(send, R.id.etIdCard, "310104198511204567");
-        enter(send, R.id.etMoney, "0");
+        type(send, R.id.etIdCard, "310104198511204567");
+        type(send, R.id.etMoney, "0");
         tap(send.findViewById(R.id.rtvOK));
         assertEquals("赠送金额不能为0", toast());
-        enter(send, R.id.etIdCard, "310104198511204568");
-        enter(send, R.id.etMoney, "5");
+        type(send, R.id.etIdCard, "310104198511204568");
+        type(send, R.id.etMoney, "5");
         tap(send.findViewById(R.id.rtvOK));
         assertEquals("身份证号校验不正确", String.valueOf(((TextView) send.findViewById(R.id.etIdCard)).getError()));
         assertEquals(null, send.getSupportFragmentManager().findFragmentByTag("PassWordFragment"));
