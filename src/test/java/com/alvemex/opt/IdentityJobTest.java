@@ -50,7 +50,8 @@ public class IdentityJobTest extends JobTestBase {
     }
 
     private static Dialog dialogSaying(String text) {
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.base.common.R.id.tv_mess) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         String message = ((TextView) dialog.findViewById(com.base.common.R.id.tv_mess)).getText().toString();
         assertTrue(message, message.contains(text));
