@@ -18,7 +18,7 @@ public class ConditionGiveGoldBean extends BaseResponse {
     private int code;
     private String msg;
     private DataBean data;
-    private long timestamp;
+    private Object timestamp;
 
     public int getCode() {
         return code;
@@ -44,11 +44,11 @@ public class ConditionGiveGoldBean extends BaseResponse {
         this.data = data;
     }
 
-    public long getTimestamp() {
+    public Object getTimestamp() {
         return timestamp;
     }
 
-    public void setTimestamp(long timestamp) {
+    public void setTimestamp(Object timestamp) {
         this.timestamp = timestamp;
     }
 
