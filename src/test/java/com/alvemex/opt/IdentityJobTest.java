@@ -21,6 +21,7 @@ import com.alvemex.opt.main.home.view.RealPeopleVerifyActivity;
 import com.alvemex.opt.main.login.mode.UserInfo;
 import com.alvemex.opt.main.wallet.model.RecordTradeBean;
 import com.alvemex.opt.main.wallet.view.WalletPayDialogFragment;
+import com.baidu.idl.face.platform.FaceSDKManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +37,12 @@ public class IdentityJobTest extends JobTestBase {
 
     /** The new user 13800000003 signed in by SMS code (it has no password). */
     private RealPeopleVerifyActivity open(boolean cameraGranted) {
+        return open(cameraGranted, true);
+    }
+
+    /** licenceAccepted: what the face SDK's licence check answers when the screen initialises it. */
+    private RealPeopleVerifyActivity open(boolean cameraGranted, boolean licenceAccepted) {
+        FaceSDKManager.setLicenceAccepted(licenceAccepted);
         signInByCode("13800000003");
         if (cameraGranted) {
             grant(Manifest.permission.CAMERA);
@@ -166,5 +173,14 @@ public class IdentityJobTest extends JobTestBase {
         assertEquals("张三", PublicGlobal.getUser().getUserName());
         assertEquals("13800000003", serverUser().getPhonenumber());
         assertEquals(1, serverUser().getId());
+    }
+
+    @Test
+    public void withoutAFaceLicenceNoCaptureStarts() {
+        RealPeopleVerifyActivity activity = open(true, false);
+        fill(activity, "张三", "110101199003071233");
+        tap(dialogSaying("该用户已存在实名认证账户").findViewById(com.base.common.R.id.bt_ok));
+        assertEquals("初始化中，请稍候...", toast());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 }

@@ -23,6 +23,7 @@ import com.alvemex.opt.http.HttpService;
 import com.alvemex.opt.main.login.mode.UserInfo;
 import com.alvemex.opt.main.wallet.model.RecordTradeBean;
 import com.alvemex.opt.server.BackendServer;
+import com.baidu.idl.face.platform.FaceSDKManager;
 import com.baidu.idl.face.platform.ui.custom.FaceLivenessExpActivity;
 import com.base.common.app.AppManager;
 import com.base.common.model.bean.PayResponse;
@@ -67,6 +68,7 @@ public abstract class JobTestBase {
         destroyLeftovers();
         server.stop();
         System.clearProperty("opt.server.url");
+        FaceSDKManager.setLicenceAccepted(false);
     }
 
     /**

@@ -25,6 +25,7 @@ import com.alvemex.opt.main.wallet.view.WalletMyActivity;
 import com.alvemex.opt.main.wallet.view.WalletPayActivity;
 import com.alvemex.opt.qr.CreateQRCode;
 import com.alvemex.opt.qr.QRActivity;
+import com.baidu.idl.face.platform.FaceSDKManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -225,6 +226,7 @@ public class PayJobTest extends JobTestBase {
         System.setProperty("opt.qr.image", CreateQRCode.createQRCode("{\"commercialCode\":\"M1001\"}"));
         signIn("13800000001", "abc123");
         grant(Manifest.permission.CAMERA);
+        FaceSDKManager.setLicenceAccepted(true);
         try {
             MainActivity main = open(MainActivity.class);
             settle();

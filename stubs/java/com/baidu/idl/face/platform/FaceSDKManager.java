@@ -1,4 +1,5 @@
-// Stands in for the Baidu face SDK (com.baidu.idl.face.platform), face capture with the camera: the SDK manager. No licence engine here: initialize reports success; it keeps the FaceConfig and scales images.
+// Stands in for the Baidu face SDK (com.baidu.idl.face.platform), face capture with the camera: the SDK manager. No licence here: initialize refuses
+// (initFailure), unless a test's own call has set it to accept with setLicenceAccepted; it keeps the FaceConfig and scales images.
 package com.baidu.idl.face.platform;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import com.baidu.idl.face.platform.listener.IInitCallback;
 public class FaceSDKManager {
 
     private static final FaceSDKManager INSTANCE = new FaceSDKManager();
+    private static boolean licenceAccepted;
     private FaceConfig faceConfig;
 
     public static FaceSDKManager getInstance() {
@@ -16,7 +18,16 @@ public class FaceSDKManager {
     }
 
     public void initialize(Context context, String licenseId, String licenseFileName, IInitCallback callback) {
-        callback.initSuccess();
+        if (licenceAccepted) {
+            callback.initSuccess();
+        } else {
+            callback.initFailure(-1, "licence not accepted: " + licenseId + ", " + licenseFileName);
+        }
+    }
+
+    /** For tests only: whether initialize accepts the licence. */
+    public static void setLicenceAccepted(boolean accepted) {
+        licenceAccepted = accepted;
     }
 
     public FaceConfig getFaceConfig() {
