@@ -359,9 +359,11 @@ public class MainJobTest extends JobTestBase {
         assertEquals("使用说明", text(notes, R.id.tvTitleCenter));
         assertTrue(page(notes).contains("完成实名认证后可扫码"));
         tap(about.findViewById(R.id.llUserInstructions));
-        assertTrue(page(openStarted(AgreementActivityNew.class)).contains("本《用户协议》"));
+        String agreement = page(openStarted(AgreementActivityNew.class));
+        assertTrue(agreement.contains("本《用户协议》"));
         tap(about.findViewById(R.id.llPrivacyPolicy));
-        assertTrue(page(openStarted(AgreementActivityNew.class)).contains("实名邦隐私政策"));
+        String policy = page(openStarted(AgreementActivityNew.class));
+        assertTrue(policy.contains("隐私政策") && !policy.equals(agreement));
 
         tap(about.findViewById(R.id.llAbout));
         AboutMyActivity me = openStarted(AboutMyActivity.class);

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend server, the host behind HttpService's base URL (and UploadService's upload path).
  * A small working replacement on the JDK's HttpServer: in-memory state seeded from stubs/server/seed.json, every
- * endpoint the app names, answered in the {code, msg, data, timestamp} envelope of /work/contract.md (always HTTP 200,
- * success code 200). The SMS gateway is stood in for by stdout ("SMS code for <phone>: <code>"); pay orders stay
+ * endpoint the app names, each answered as JSON {code, msg, data, timestamp[, desc]} (always HTTP 200; code 200 is
+ * success, any other code carries the error in msg). The SMS gateway is stood in for by stdout ("SMS code for <phone>: <code>"); pay orders stay
  * unpaid (billing belongs to the pay SDKs). In the seed, "{M0}" and "{M-1}" stand for this month and the last
  * (yyyy-MM), so records always fall in the two months before the reader.
  *
@@ -393,7 +393,7 @@ public class BackendServer {
         User u = byId(pending.id);
         if (u == null) throw new Fail(4, "账户不存在");
         verify(u, pending.userName, pending.identityCard);
-        return new Reply(200, "认证成功", map("score", 100, "passed", true));
+        return new Reply(200, "认证成功", map("userName", u.userName, "identityCard", u.identityCard));
     }
 
     /** userId names the account whose face is compared (another account when the phone number is changed). */
@@ -406,7 +406,7 @@ public class BackendServer {
         int score = faceCheck(u, r.p("base64"));
         facePassed.put(u.id, LocalDateTime.now());
         verify(u, name, idCard);
-        return new Reply(200, "比对成功", map("score", score, "passed", true));
+        return new Reply(200, "比对成功", map("userName", u.userName, "identityCard", u.identityCard, "score", score));
     }
 
     /** Re-verification of a cancelled identity (or of the user's own) by face, then the token user is verified. */

@@ -48,7 +48,8 @@ public class ADUtils {
      */
     public static void initNativeAdapter(RecyclerView recyclerView) {
 
-        // An id matching none of the cases gets the self-rendering NativeAdAdapter.
+        // An id matching none of the cases leaves the adapter unset, and the setAdapter call below
+        // then gets null.
         Log.d("HomeMyCenterFragment", "信息流广告类型: " + ADSuyiDemoConstant.NATIVE_AD_POS_ID);
         // 通过广告位id区分广告类型
         switch (ADSuyiDemoConstant.NATIVE_AD_POS_ID) {
@@ -56,7 +57,6 @@ public class ADUtils {
                 nativeAdAdapter = new NativeFeedAdAdapter();
                 Log.d("HomeMyCenterFragment", "信息流广告类型:    NativeFeedAdAdapter ");
                 break;
-            default:
             case "YOUR_NATIVE_POS_ID":
                 nativeAdAdapter = new NativeAdAdapter();
                 Log.d("HomeMyCenterFragment", "信息流广告类型:    NativeAdAdapter ");

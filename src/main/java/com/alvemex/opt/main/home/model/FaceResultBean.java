@@ -2,8 +2,6 @@ package com.alvemex.opt.main.home.model;
 
 import com.base.common.netBeanPackage.BaseResponse;
 
-import java.math.BigDecimal;
-
 /**
  * Result of a face check; callers only test that data is present.
  */
@@ -20,24 +18,5 @@ public class FaceResultBean extends BaseResponse {
     }
 
     public static class DataBean {
-
-        private BigDecimal score;
-        private boolean passed;
-
-        public BigDecimal getScore() {
-            return score;
-        }
-
-        public void setScore(BigDecimal score) {
-            this.score = score;
-        }
-
-        public boolean isPassed() {
-            return passed;
-        }
-
-        public void setPassed(boolean passed) {
-            this.passed = passed;
-        }
     }
 }
