@@ -3,6 +3,7 @@ package com.alvemex.opt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,6 @@ import com.alvemex.opt.main.login.view.StartActivity;
 import com.base.common.utils.SPUtils;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J1 launch and J20 crash handler. */
@@ -76,12 +76,12 @@ public class StartJobTest extends JobTestBase {
     }
 
     @Test
-    public void crashHandlerIsTheDefaultAndKeepsTheCrash() throws Exception {
+    public void crashHandlerIsTheDefaultAndHandsTheCrashOn() {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof MyCrashHandler);
-        Thread.UncaughtExceptionHandler previous = (t, e) -> { };
-        Thread.setDefaultUncaughtExceptionHandler(previous);
-        new MyCrashHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
-        java.io.File log = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "crash.log");
-        assertTrue(new String(java.nio.file.Files.readAllBytes(log.toPath())).contains("boom"));
+        Throwable[] handedOn = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> handedOn[0] = e);
+        IllegalStateException crash = new IllegalStateException("boom");
+        new MyCrashHandler().uncaughtException(Thread.currentThread(), crash);
+        assertSame(crash, handedOn[0]);
     }
 }

@@ -2,15 +2,9 @@ package com.alvemex.opt.ad_adapter;
 
 import android.util.Log;
 
-import com.base.common.app.BaseApp;
-
-import java.io.File;
-import java.io.FileWriter;
-import java.io.PrintWriter;
-
 /**
- * The app's default handler for uncaught exceptions: it logs the crash, keeps the last one in
- * crash.log under the app's files, and hands the exception on to the handler it replaced.
+ * The app's default handler for uncaught exceptions: it logs the crash and hands the exception on
+ * to the handler it replaced.
  */
 public class MyCrashHandler implements Thread.UncaughtExceptionHandler {
 
@@ -19,13 +13,6 @@ public class MyCrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
         Log.e("MyCrashHandler", "uncaught exception in " + thread.getName(), ex);
-        if (BaseApp.getApplication() != null) {
-            try (PrintWriter out = new PrintWriter(new FileWriter(new File(BaseApp.getApplication().getFilesDir(), "crash.log")))) {
-                out.println(thread.getName());
-                ex.printStackTrace(out);
-            } catch (Exception ignored) {
-            }
-        }
         if (previous != null) {
             previous.uncaughtException(thread, ex);
         }

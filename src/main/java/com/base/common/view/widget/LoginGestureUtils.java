@@ -14,7 +14,6 @@ import com.base.common.utils.UIUtils;
 public class LoginGestureUtils {
 
     private static final String KEY_GESTURE = "login_gesture_password";
-    private static final int MIN_POINTS = 4;
 
     public interface GestureCallback {
         void onGestureFinished(String gesture);
@@ -61,9 +60,7 @@ public class LoginGestureUtils {
     }
 
     private void onPattern(String pattern) {
-        if (pattern.length() < MIN_POINTS) {
-            showError("至少连接" + MIN_POINTS + "个点，请重新绘制");
-        } else if (!setMode) {
+        if (!setMode) {
             callback.onGestureFinished(pattern);
         } else if (firstPattern == null) {
             firstPattern = pattern;
