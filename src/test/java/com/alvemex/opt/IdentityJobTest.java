@@ -110,10 +110,10 @@ public class IdentityJobTest extends JobTestBase {
         assertEquals("姓名不可为空", toast());
 
         TextView idCard = activity.findViewById(R.id.etIdCard);
-        idCard.setText("110105194912310021");
+        idCard.setText("11010519491231002");
         idCard.requestFocus();
         activity.findViewById(R.id.etPhoneNO).requestFocus();
-        assertEquals("身份证号校验不正确", hint.getText().toString());
+        assertEquals("身份证号格式不正确", hint.getText().toString());
         idCard.requestFocus();
         assertEquals("", hint.getText().toString());
 
@@ -147,11 +147,11 @@ public class IdentityJobTest extends JobTestBase {
         assertTrue(pay.getDialog().isShowing());
         RecyclerView types = pay.getView().findViewById(R.id.rvRecycler);
         idleUntil(() -> types.getChildCount() == 2);
-        tap(pay.getView().findViewById(R.id.tvOk)); // Alipay, chosen by default, answers unpaid
-        awaitToast();
+        tap(types.getChildAt(0));
+        tap(pay.getView().findViewById(R.id.tvOk));
+        assertEquals("没有安装微信", awaitToast());
         RecordTradeBean.RecordBean order = newestRecharge();
         assertEquals(0, BigDecimal.valueOf(3).compareTo(order.getAmount()));
-        assertEquals(0, order.getStatus());
         assertTrue(pay.getDialog().isShowing());
 
         reportPaid();

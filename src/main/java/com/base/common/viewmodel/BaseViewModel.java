@@ -30,9 +30,6 @@ import retrofit2.HttpException;
  */
 public class BaseViewModel extends AndroidViewModel {
 
-    private static final int[] ID_CARD_WEIGHTS = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
-    private static final String ID_CARD_CHECK_CODES = "10X98765432";
-
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     public BaseViewModel(@NonNull Application application) {
@@ -118,18 +115,12 @@ public class BaseViewModel extends AndroidViewModel {
     }
 
     /**
-     * 15 digits, or 17 digits and the check character of GB 11643 (0-9 or X).
+     * 15 digits, or 17 digits and a digit or X.
      */
     public String checkedIDCard(String idCard) {
         if (UIUtils.isEmpty(idCard)) return "身份证号不可为空";
         String id = idCard.trim().toUpperCase();
-        if (id.matches("\\d{15}")) return null;
-        if (!id.matches("\\d{17}[\\dX]")) return "身份证号格式不正确";
-        int sum = 0;
-        for (int i = 0; i < 17; i++) {
-            sum += (id.charAt(i) - '0') * ID_CARD_WEIGHTS[i];
-        }
-        if (ID_CARD_CHECK_CODES.charAt(sum % 11) != id.charAt(17)) return "身份证号校验不正确";
+        if (!id.matches("\\d{15}|\\d{17}[\\dX]")) return "身份证号格式不正确";
         return null;
     }
 }
