@@ -2,9 +2,9 @@
  * Stand-in for the app's backend server, the host behind HttpService's base URL (and UploadService's upload path).
  * A small working replacement on the JDK's HttpServer: in-memory state seeded from stubs/server/seed.json, every
  * endpoint the app names, each answered as JSON {code, msg, data, timestamp[, desc]} (always HTTP 200; code 200 is
- * success, any other code carries the error in msg). The SMS gateway is stood in for by stdout ("SMS code for <phone>: <code>"); pay orders stay
- * unpaid (billing belongs to the pay SDKs). In the seed, "{M0}" and "{M-1}" stand for this month and the last
- * (yyyy-MM), so records always fall in the two months before the reader.
+ * success, any other code carries the error in msg). The SMS gateway is stood in for by stdout
+ * ("SMS code for <phone>: <code>"); pay orders stay unpaid (billing belongs to the pay SDKs). In the seed, "{M0}"
+ * and "{M-1}" stand for this month and the last (yyyy-MM), so records always fall in the two months before the reader.
  *
  * Run: main([port [seedPath]]) (port 0 = any free port; prints the URL), or start(port) / url() / stop() in a test.
  */
