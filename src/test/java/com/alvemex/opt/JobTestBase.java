@@ -198,12 +198,12 @@ public abstract class JobTestBase {
         return open(expected, intent);
     }
 
-    /** The capture screen the activity started for a result, run by the phone and its result handed back. */
+    /** The capture screen the activity started for a result, run by the phone and its own result handed back. */
     protected static void captureFace(Activity activity) {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(FaceLivenessExpActivity.class.getName(), started.intent.getComponent().getClassName());
-        Robolectric.buildActivity(FaceLivenessExpActivity.class, started.intent).setup();
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
+        ShadowActivity capture = shadowOf(Robolectric.buildActivity(FaceLivenessExpActivity.class, started.intent).setup().get());
+        shadowOf(activity).receiveResult(started.intent, capture.getResultCode(), capture.getResultIntent());
     }
 
     /** The pay password typed on the keypad of the PassWordFragment the screen showed. */

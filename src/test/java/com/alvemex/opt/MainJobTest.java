@@ -50,7 +50,7 @@ import com.alvemex.opt.main.wallet.view.WalletPayActivity;
 import com.alvemex.opt.qr.QRActivity;
 import com.alvemex.opt.server.BackendServer;
 import com.amap.api.location.AMapLocation;
-import com.baidu.idl.face.platform.ui.custom.FaceLivenessExpActivity;
+import com.baidu.idl.face.platform.FaceSDKManager;
 import com.base.common.app.LoginUtils;
 import com.base.common.utils.SPUtils;
 import com.base.common.view.widget.UpgradeDialogFragment;
@@ -397,6 +397,7 @@ public class MainJobTest extends JobTestBase {
 
     @Test
     public void avatarChangeIsPaidThenCapturedUploadedAndShown() {
+        FaceSDKManager.setLicenceAccepted(true);
         grant(Manifest.permission.CAMERA);
         MainActivity activity = openMain(ZHANG);
         HomeMyCenterFragment my = tab(HomeMyCenterFragment.class);
@@ -433,8 +434,10 @@ public class MainJobTest extends JobTestBase {
         grant(Manifest.permission.CAMERA);
         MainActivity activity = openMain(LI);
         tap(tab(HomeMyCenterFragment.class).getView().findViewById(R.id.givHeardImage));
-        assertEquals(FaceLivenessExpActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        captureFace(activity);
+        settle();
+        // without the face licence the capture screen hands back no face: the avatar stays as it was
+        assertEquals("", PublicGlobal.getUser().getAvatar());
     }
 
     @Test

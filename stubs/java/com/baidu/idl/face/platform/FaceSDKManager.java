@@ -1,5 +1,5 @@
 // Stands in for the Baidu face SDK (com.baidu.idl.face.platform), face capture with the camera: the SDK manager. No licence here: initialize refuses
-// (initFailure), unless a test's own call has set it to accept with setLicenceAccepted; it keeps the FaceConfig and scales images.
+// (initFailure), and the capture screens hand back no face, unless a test's own call has set it to accept with setLicenceAccepted; it keeps the FaceConfig and scales images.
 package com.baidu.idl.face.platform;
 
 import android.content.Context;
@@ -28,6 +28,10 @@ public class FaceSDKManager {
     /** For tests only: whether initialize accepts the licence. */
     public static void setLicenceAccepted(boolean accepted) {
         licenceAccepted = accepted;
+    }
+
+    public static boolean isLicenceAccepted() {
+        return licenceAccepted;
     }
 
     public FaceConfig getFaceConfig() {

@@ -1,5 +1,5 @@
-// Stands in for the Baidu face SDK (com.baidu.idl.face.platform), face capture with the camera: the liveness capture screen. The camera is a device: it hands back a plain placeholder face
-// (a small solid-colour JPEG, base64) through IntentUtils and finishes with RESULT_OK.
+// Stands in for the Baidu face SDK (com.baidu.idl.face.platform), face capture with the camera: the liveness capture screen. The camera is a device: once the licence is accepted
+// (FaceSDKManager), it hands back a plain placeholder face (a small solid-colour JPEG, base64) through IntentUtils and finishes with RESULT_OK; without it, no face and RESULT_CANCELED.
 package com.baidu.idl.face.platform.ui.custom;
 
 import android.app.Activity;
@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Base64;
 
+import com.baidu.idl.face.platform.FaceSDKManager;
 import com.baidu.idl.face.platform.ui.utils.IntentUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -17,6 +18,11 @@ public class FaceLivenessExpActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!FaceSDKManager.isLicenceAccepted()) {
+            setResult(RESULT_CANCELED);
+            finish();
+            return;
+        }
         Bitmap face = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
         face.eraseColor(Color.rgb(0xC8, 0xA0, 0x80));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
