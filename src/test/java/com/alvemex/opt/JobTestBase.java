@@ -186,16 +186,23 @@ public abstract class JobTestBase {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** The activity of that class that the app started (the latest one), opened the way the phone would. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The activity of that class that the app started, once it has (a request may still be on its way), opened the way
+     * the phone would; other starts, such as the phone's permission dialog, are passed over.
+     */
     protected static <T extends Activity> T openStarted(Class<T> expected) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue("no activity started", intent != null);
-        while (!intent.getComponent().getClassName().equals(expected.getName())) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertTrue("not started: " + expected.getSimpleName(), intent != null);
-        }
-        return open(expected, intent);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(expected.getName())) {
+                    started[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return open(expected, started[0]);
     }
 
     /** The capture screen the activity started for a result, run by the phone and its own result handed back. */
