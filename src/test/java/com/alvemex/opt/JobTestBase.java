@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -186,16 +187,25 @@ public abstract class JobTestBase {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    /** The next activity started, past the system's permission requests. */
+    protected static Intent nextIntent() {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()));
+        return intent;
+    }
+
     /**
      * The activity of that class that the app started, once it has (a request may still be on its way), opened the way
-     * the phone would; other starts, such as the phone's permission dialog, are passed over.
+     * the phone would; the app's other starts before it are passed over.
      */
     protected static <T extends Activity> T openStarted(Class<T> expected) {
         Intent[] started = new Intent[1];
         idleUntil(() -> {
             Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(expected.getName())) {
+            while ((next = nextIntent()) != null) {
+                if (next.getComponent().getClassName().equals(expected.getName())) {
                     started[0] = next;
                     return true;
                 }

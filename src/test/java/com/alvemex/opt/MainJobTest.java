@@ -61,7 +61,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -123,15 +122,6 @@ public class MainJobTest extends JobTestBase {
     private void tapDialogOk() {
         tap(ShadowDialog.getLatestDialog().findViewById(com.base.common.R.id.bt_ok));
         settle();
-    }
-
-    /** The next activity started, past the system's permission requests. */
-    private static Intent nextIntent() {
-        Intent intent;
-        do {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        } while (intent != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()));
-        return intent;
     }
 
     private static String nextStarted() {
