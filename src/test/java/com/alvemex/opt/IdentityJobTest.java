@@ -26,7 +26,10 @@ import com.baidu.idl.face.platform.FaceSDKManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.math.BigDecimal;
 
@@ -73,6 +76,7 @@ public class IdentityJobTest extends JobTestBase {
     public void newIdentityIsVerifiedThroughTheVerificationService() {
         RealPeopleVerifyActivity activity = open(false);
         fill(activity, "赵六", NEW_ID);
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains(NEW_ID) || log.msg.contains("赵六")));
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.CAMERA, asked[0]);
         RPVerify.setNextResult(RPResult.AUDIT_PASS);

@@ -30,6 +30,7 @@ import com.base.common.app.AppManager;
 import com.base.common.model.bean.PayResponse;
 import com.base.common.view.passwardview.PassWordFragment;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +43,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -250,6 +255,29 @@ public abstract class JobTestBase {
 
     protected static RecordTradeBean.RecordBean newestRecharge() {
         return HttpService.getHttpServer().conditionRecharge(0, "", 1, 20).blockingFirst().getData().getRecord().get(0);
+    }
+
+    /** The URL queries of the requests that the call sends, to a recorder standing in for the server (it answers 500). */
+    protected String queriesOf(Runnable call) throws IOException {
+        StringBuilder queries = new StringBuilder();
+        HttpServer recorder = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        recorder.createContext("/", exchange -> {
+            queries.append(exchange.getRequestURI().getRawQuery()).append('\n');
+            byte[] reply = "{\"code\":500}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        recorder.start();
+        String host = InetAddress.getLoopbackAddress().getHostAddress();
+        System.setProperty("opt.server.url", "http://" + host + ":" + recorder.getAddress().getPort() + "/");
+        try {
+            call.run();
+        } finally {
+            recorder.stop(0);
+            System.setProperty("opt.server.url", server.url());
+        }
+        return queries.toString();
     }
 
     /** A signed-in session as the login screens leave it (token and user stored through PublicGlobal). */

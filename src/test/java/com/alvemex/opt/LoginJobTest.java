@@ -39,6 +39,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /** J2 code login, J3 password login, J4 gesture password, J5 setting passwords, J6 password management. */
@@ -210,6 +212,21 @@ public class LoginJobTest extends JobTestBase {
         tap(page.findViewById(R.id.rtvLogin));
         awaitToast("密码错误");
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void passwordsTravelInTheRequestBodyNotInTheUrl() throws Exception {
+        Map<String, Object> reset = new HashMap<>();
+        reset.put("newpwd", "abc123");
+        String queries = queriesOf(() -> {
+            HttpService.getHttpServer().login("1.0.5", "abc123", "13800000001").blockingFirst();
+            HttpService.getHttpServer().checkGesturesPwd("14785", 1).blockingFirst();
+            HttpService.getHttpServer().resetGePwd("14785").blockingFirst();
+            HttpService.getHttpServer().updatePwd(2, "135790").blockingFirst();
+            HttpService.getHttpServer().reset("resetLogin", reset).blockingFirst();
+        });
+        assertEquals(5, queries.split("\n").length);
+        assertFalse(queries, queries.contains("abc123") || queries.contains("14785") || queries.contains("135790"));
     }
 
     // ---------------------------------------------------------------- J4 gesture password

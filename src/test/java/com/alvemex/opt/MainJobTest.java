@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -481,6 +482,7 @@ public class MainJobTest extends JobTestBase {
         HomeWebViewActivity page = openStarted(HomeWebViewActivity.class);
         WebView web = page.findViewById(R.id.webWebView);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
         Object js = shadowOf(web).getJavascriptInterface("AndroidJs");
         js.getClass().getMethod("closeCurrent").invoke(js);
         assertTrue(page.isFinishing());

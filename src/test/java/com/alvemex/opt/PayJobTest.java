@@ -274,6 +274,21 @@ public class PayJobTest extends JobTestBase {
     }
 
     @Test
+    public void payPasswordsTravelInTheRequestBodyNotInTheUrl() throws Exception {
+        signIn("13800000001", "abc123");
+        Map<String, Object> pay = new HashMap<>();
+        pay.put("payPwd", "123456");
+        pay.put("commercialCode", "M1002");
+        String queries = queriesOf(() -> {
+            HttpService.getHttpServer().giveMoney(BigDecimal.valueOf(5), "310104198511204567", "123456", 1).blockingFirst();
+            HttpService.getHttpServer().payUpdateAvatar(1, "123456", "02:00:00:00:00:00").blockingFirst();
+            HttpService.getHttpServer().payQRCode(pay).blockingFirst();
+        });
+        assertEquals(3, queries.split("\n").length);
+        assertFalse(queries, queries.contains("123456"));
+    }
+
+    @Test
     public void insufficientBalanceOffersRecharge() {
         SendGoldActivity send = sendGold("13800000002", "110101199003071233", "50");
         typePayPassword(send, "654321");

@@ -30,6 +30,9 @@ import java.math.BigDecimal;
 import java.util.Map;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
@@ -63,8 +66,9 @@ public interface HttpService {
 
 
     //vistor登入
+    @FormUrlEncoded
     @POST("api/sysUser/app/login")
-    Observable<UserInfo> login(@Query("appVersion") String appVersion, @Query("password") String password, @Query("phonenumber") String phonenumber);
+    Observable<UserInfo> login(@Query("appVersion") String appVersion, @Field("password") String password, @Query("phonenumber") String phonenumber);
 
     //APP注册登录或用户验证登录
     @POST("api/sysUser/app/loginRegist")
@@ -75,17 +79,20 @@ public interface HttpService {
     Observable<BaseResponse> getCode(@Query("codetype") int codetype, @Query("phonenumber") String phonenumber);
 
     //重置app密码 resetLogin/ 重置手势密码 resetGesture/ 重置支付密码 resetPay/ 重置远程无感支付密码：resetGePwd
+    @FormUrlEncoded
     @POST("api/sysUser/app/reset/{pwdtype}")
-    Observable<BaseResponse> reset(@Path("pwdtype") String pwdtype, @QueryMap Map<String, Object> map);
+    Observable<BaseResponse> reset(@Path("pwdtype") String pwdtype, @FieldMap Map<String, Object> map);
 
     //远程无感支付密码重置
+    @FormUrlEncoded
     @POST("api/sysUser/resetGePwd")
-    Observable<UserInfo> resetGePwd(@Query("gePwd") String gePwd);
+    Observable<UserInfo> resetGePwd(@Field("gePwd") String gePwd);
 
     //修改支付密码 -1:修改支付密码:1:修改支付方式:2:修改头像：3:开通个人免密：4:关闭个人免密:
     // 5修改手机号码：6：用户初始化免密码协议选择（其他类型相同）：7：个人设置页面修改远程无感支付密码：8：车辆处理处理页面处理后修改远程无感支付密码
+    @FormUrlEncoded
     @POST("api/sysUser/updatePwd")
-    Observable<UserInfo> updatePwd(@Query("type") int type, @Query("pwd") String pwd);
+    Observable<UserInfo> updatePwd(@Query("type") int type, @Field("pwd") String pwd);
 
     //真实姓名证件号判断 身份证号和姓名都正确，用createAccount否则验证：getVerifyToken
     @POST("api/sysUser/hasExist")
@@ -100,8 +107,9 @@ public interface HttpService {
     Observable<UserInfo> getAppInfo();
 
     //绑定登入人脸 已经登录用这个 登陆的修改密码用上面的rename密码重置
+    @FormUrlEncoded
     @POST("api/sysUser/app/checkGesturesPwd")
-    Observable<UserInfo> checkGesturesPwd(@Query("gesturesPwd") String gesturesPwd, @Query("userId") int userId);
+    Observable<UserInfo> checkGesturesPwd(@Field("gesturesPwd") String gesturesPwd, @Query("userId") int userId);
 
     @POST("api/sysUser/getVerifyToken")
     Observable<VerifyToken> getVerifyToken(@QueryMap Map<String, Object> map);
@@ -116,8 +124,9 @@ public interface HttpService {
 
 
     //二维码支付
+    @FormUrlEncoded
     @POST("api/pay/payCode")
-    Observable<BaseResponse> payQRCode(@QueryMap Map<String, Object> map);
+    Observable<BaseResponse> payQRCode(@FieldMap Map<String, Object> map);
 
     //退款
     @POST("api/pay/updaterRefundStatus")
@@ -161,8 +170,9 @@ public interface HttpService {
     Observable<BaseResponse> uploadHeadImg(@Body Map<String, Object> map);
 
     //修改头像
+    @FormUrlEncoded
     @POST("api/sysUser/payUpdateAvatar")
-    Observable<BaseResponse> payUpdateAvatar( @Query("userId")int userId,@Query("payPwd")String payPwd,@Query("mac")String mac);
+    Observable<BaseResponse> payUpdateAvatar( @Query("userId")int userId,@Field("payPwd")String payPwd,@Query("mac")String mac);
 
     //修改头像
     @POST("api/sysUser/updateAvatar")
@@ -188,10 +198,11 @@ public interface HttpService {
     Observable<ConditionGiveGoldBean> conditionGiveGold(@Query("giveTime") String giveTime,
                                                         @Query("userId") int userId);
     //赠送金币
+    @FormUrlEncoded
     @POST("api/pay/giveMoney")
     Observable<BaseResponse> giveMoney(@Query("amount") BigDecimal amount,
                                        @Query("number") String number,
-                                       @Query("payPwd") String payPwd,
+                                       @Field("payPwd") String payPwd,
                                        @Query("userId") int userId);
 
     //app更新

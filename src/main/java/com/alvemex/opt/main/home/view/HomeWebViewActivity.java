@@ -65,7 +65,7 @@ public class HomeWebViewActivity extends BaseActivity<HomeWebviewBinding, BaseVi
 //允许找到宽视口标记的网页
         settings.setUseWideViewPort(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
     }
 

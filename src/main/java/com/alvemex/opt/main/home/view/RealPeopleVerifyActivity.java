@@ -154,7 +154,7 @@ public class RealPeopleVerifyActivity extends BaseTitleActivity<RealPeopleVerify
                 String name = binding.etPhoneNO.getText().toString().trim();
                 String idCard = binding.etIdCard.getText().toString().trim();
 
-                Log.e("实名认证"," name -- "+name + " idCard -- "+idCard );
+                Log.e("实名认证","提交姓名和身份证");
 
                 // Both fields must be non-empty before the ID card format is checked; the first
                 // error is shown as a toast.
