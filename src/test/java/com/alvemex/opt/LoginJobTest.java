@@ -3,6 +3,7 @@ package com.alvemex.opt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,7 +61,7 @@ public class LoginJobTest extends JobTestBase {
         return fragment(login, type).getView();
     }
 
-    /** Ticks (or unticks) the agreement; the shared pages keep the last screen's tick. */
+    /** Ticks (or unticks) the agreement. */
     private static void agree(View page, boolean agreed) {
         if (((android.widget.Checkable) page.findViewById(R.id.ctvCheckedText)).isChecked() != agreed) {
             tap(page.findViewById(R.id.llCheckedText));
@@ -187,6 +188,14 @@ public class LoginJobTest extends JobTestBase {
         started(MainActivity.class);
         assertEquals("张三", PublicGlobal.getUser().getUserName());
         assertTrue(LoginGestureUtils.isLoginGesture());
+    }
+
+    @Test
+    public void aSecondLoginScreenHasPagesOfItsOwn() {
+        View first = page(LoginPasswordFragment.class);
+        View second = page(LoginPasswordFragment.class);
+        assertNotSame(first, second);
+        assertTrue(second.isShown());
     }
 
     @Test

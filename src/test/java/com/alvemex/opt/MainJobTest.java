@@ -2,6 +2,7 @@ package com.alvemex.opt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -185,19 +186,39 @@ public class MainJobTest extends JobTestBase {
         assertFalse(upgradeOffered());
     }
 
-    @Test
-    public void aForcedUpdateIsOfferedEveryTimeAndCannotBeClosed() throws Exception {
+    /** The backend stand-in restarted on its seed with that text replaced. */
+    private void reseed(String from, String to) throws Exception {
         server.stop();
         Path seed = Files.createTempFile("seed", ".json");
         Files.write(seed, new String(Files.readAllBytes(Paths.get(BackendServer.SEED)), "UTF-8")
-               .replace("\"updateType\": 0", "\"updateType\": 1").getBytes("UTF-8"));
+               .replace(from, to).getBytes("UTF-8"));
         server = BackendServer.start(0, seed.toString());
         System.setProperty("opt.server.url", server.url());
+    }
+
+    @Test
+    public void aForcedUpdateIsOfferedEveryTimeAndCannotBeClosed() throws Exception {
+        reseed("\"updateType\": 0", "\"updateType\": 1");
         openMain(ZHANG);
         reopenMain();
         reopenMain();
         assertEquals(View.GONE, upgradeDialog().findViewById(R.id.btCancel).getVisibility());
         assertFalse(((UpgradeDialogFragment) main.get().getSupportFragmentManager().findFragmentByTag("UpgradeDialogFragment")).isCancelable());
+    }
+
+    @Test
+    public void versionsCompareByTheNumbersOfTheirParts() throws Exception {
+        reseed("\"versionName\": \"1.0.6\"", "\"versionName\": \"1.0.10\"");
+        openMain(ZHANG);
+        assertEquals("发现新版本 1.0.10", text(upgradeDialog(), R.id.tvTitle));
+    }
+
+    @Test
+    public void aSecondMainScreenHasTabsOfItsOwn() {
+        HomePageFragment first = fragment(openMain(ZHANG), HomePageFragment.class);
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotSame(first, fragment(second, HomePageFragment.class));
+        assertEquals("138****0001", text(fragment(second, HomeMyCenterFragment.class).getView(), R.id.tvPhone));
     }
 
     @Test

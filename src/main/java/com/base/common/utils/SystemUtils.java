@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.math.BigDecimal;
 import java.net.NetworkInterface;
 import java.util.Collections;
 
@@ -23,6 +24,20 @@ public class SystemUtils {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /**
+     * Compares two version names part by part as numbers, so "1.10.0" is newer than "1.9.0"; a
+     * missing or non-numeric part counts as 0. Negative when a is older than b.
+     */
+    public static int compareVersion(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            BigDecimal left = JavaMethod.getBigDecimal(i < x.length ? x[i] : null);
+            int part = left.compareTo(JavaMethod.getBigDecimal(i < y.length ? y[i] : null));
+            if (part != 0) return part;
+        }
+        return 0;
     }
 
     /**

@@ -86,10 +86,9 @@ public class HomeAboutFragment extends BaseFragment<HomeAboutAcBinding, MainVM> 
                                             String downloadUrl = dataBean.getDownloadUrl();
                                             String content = dataBean.getContent();
                                             String versionName = dataBean.getVersionName();
-                                            // Plain string comparison, so "1.10" sorts before
-                                            // "1.9"; version names must compare correctly as text
-                                            // for this check to hold.
-                                            if (SystemUtils.getVersionName().compareTo(versionName) < 0) {
+                                            // Compared part by part as numbers, so "1.10" is
+                                            // newer than "1.9".
+                                            if (SystemUtils.compareVersion(SystemUtils.getVersionName(), versionName) < 0) {
                                                 //获取到版本信息，需要更新
 
                                                 boolean forceUpdate = dataBean.getUpdateType() == 1 ? true : false;

@@ -117,9 +117,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         binding.vpPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                // Returns the shared enum instance rather than a new fragment, so the adapter must
-                // never be asked for a position outside 0..2.
-                return Item.values()[position].fragment;
+                // A new page for each screen, made the way the FragmentManager makes the pages it
+                // restores.
+                BaseFragment fragment = (BaseFragment) getSupportFragmentManager().getFragmentFactory()
+                        .instantiate(getClassLoader(), Item.values()[position].fragment.getName());
+                fragment.setTitle(Item.values()[position].name);
+                return fragment;
             }
 
             @Override
@@ -220,9 +223,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                             // 判断是否有更新
                             AppVerionBean.DataBean dataBean = data.data.getData();
                             String versionName = dataBean.getVersionName();
-                            // Plain string comparison, not numeric: for example "1.10.0" sorts
-                            // before "1.9.0", so version names must compare correctly as text.
-                            if (SystemUtils.getVersionName().compareTo(versionName) < 0) {
+                            // Compared part by part as numbers, so "1.10.0" is newer than "1.9.0".
+                            if (SystemUtils.compareVersion(SystemUtils.getVersionName(), versionName) < 0) {
                                 boolean isForce = dataBean.getUpdateType() == 1;
                                 // 非强制更新每个版本最多提示两次
                                 if (!isForce) {
@@ -274,21 +276,20 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
     }
 
     /**
-     * Each constant builds its fragment once, when the enum class is first loaded, and keeps that
-     * same instance for the life of the process; the pager position is the ordinal, so reordering
-     * constants changes which tab index 0, 1 and 2 open.
+     * Each constant names the class of its tab's page, and every screen gets pages of its own; the
+     * pager position is the ordinal, so reordering constants changes which tab index 0, 1 and 2
+     * open.
      */
     private enum Item {
-        home("首页", new HomePageFragment()),
-        about("关于", new HomeAboutFragment()),
-        myCenter("我的", new HomeMyCenterFragment());
+        home("首页", HomePageFragment.class),
+        about("关于", HomeAboutFragment.class),
+        myCenter("我的", HomeMyCenterFragment.class);
 
 
         public String name;
-        public BaseFragment fragment;
+        public Class<? extends BaseFragment> fragment;
 
-        Item(String name, BaseFragment fragment) {
-            fragment.setTitle(name);
+        Item(String name, Class<? extends BaseFragment> fragment) {
             this.name = name;
             this.fragment = fragment;
         }

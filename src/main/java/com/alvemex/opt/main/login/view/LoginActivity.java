@@ -55,7 +55,12 @@ public class LoginActivity extends BaseActivity<AcLoginBinding, BaseViewModel> {
 
             @Override
             public Fragment getItem(int position) {
-                return Item.values()[position].fragment;
+                // A new page for each screen, made the way the FragmentManager makes the pages it
+                // restores.
+                BaseFragment fragment = (BaseFragment) getSupportFragmentManager().getFragmentFactory()
+                        .instantiate(getClassLoader(), Item.values()[position].fragment.getName());
+                fragment.setTitle(Item.values()[position].name);
+                return fragment;
             }
         });
 
@@ -82,22 +87,20 @@ public class LoginActivity extends BaseActivity<AcLoginBinding, BaseViewModel> {
     }
 
     /**
-     * Each constant creates its fragment once, when the enum is initialised, so the same fragment
-     * instances are reused every time the activity is created again.
+     * Each constant names the class of its tab's page; every screen gets pages of its own.
      */
     private enum Item {
-        verification("验证码登录", new LoginVerificationFragment()),
-        password("密码登录", new LoginPasswordFragment())
+        verification("验证码登录", LoginVerificationFragment.class),
+        password("密码登录", LoginPasswordFragment.class)
         ;
 
-        Item(String name, BaseFragment fragment) {
-            fragment.setTitle(name);
+        Item(String name, Class<? extends BaseFragment> fragment) {
             this.name = name;
             this.fragment = fragment;
         }
 
         public String name;
-        public BaseFragment fragment;
+        public Class<? extends BaseFragment> fragment;
     }
 
     /**
