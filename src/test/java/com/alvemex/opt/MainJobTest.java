@@ -492,6 +492,16 @@ public class MainJobTest extends JobTestBase {
         assertFalse(LoginUtils.isLogin());
         assertEquals(LoginActivity.class.getName(), nextStarted());
         assertTrue(activity.isFinishing());
+
+        // taps and a location fix that reach the closing screen find no user and open nothing
+        View my = tab(HomeMyCenterFragment.class).getView();
+        tap(my.findViewById(R.id.tvName));
+        tap(my.findViewById(R.id.llWallet));
+        AMapLocation location = new AMapLocation("gps");
+        location.setCity("北京市");
+        tab(HomePageFragment.class).onLocationChanged(location);
+        assertEquals("北京市", text(tab(HomePageFragment.class).getView(), R.id.tvLocationName));
+        assertNull(nextStarted());
     }
 
     // ---------------------------------------------------------------- J19 web page

@@ -274,7 +274,10 @@ public class HomeMyCenterFragment extends BaseFragment<HomeMyCenterFragmentBindi
                 protected void onSuccess(LiveDataWrapper<UploadImageBean> uploadImageBeanLiveDataWrapper) {
                     // The user may have logged out while the upload ran. Without a user there is
                     // no name or ID card to send, so the avatar update is dropped.
-                    if (PublicGlobal.getUser() == null) return;
+                    if (PublicGlobal.getUser() == null) {
+                        dismissLoad();
+                        return;
+                    }
                     String username = PublicGlobal.getUser().getUserName();
                     String idcard = PublicGlobal.getUser().getIdentityCard();
 
@@ -429,8 +432,8 @@ public class HomeMyCenterFragment extends BaseFragment<HomeMyCenterFragmentBindi
      * 检测实名
      */
     public static boolean checkedCertificationAgain(BaseActivity activity) {
-        // This assumes a logged-in user. PublicGlobal.getUser() is dereferenced without a null
-        // check, unlike the callers in this fragment that test it first.
+        // Without a logged-in user (after logout) there is nothing to check or open.
+        if (PublicGlobal.getUser() == null) return false;
         if (PublicGlobal.getUser().getAuthenticationStatus() != 1) {
             RealPeopleVerifyActivity.start(activity);
             return false;

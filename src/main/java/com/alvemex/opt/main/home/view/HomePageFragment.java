@@ -198,6 +198,8 @@ public class HomePageFragment extends BaseFragment<HomePageFramentBinding, MainV
      * 发起单次高精度定位
      */
     private void location() {
+        // A client of an earlier request is ended before a new one replaces it.
+        if (mlocationClient != null) mlocationClient.onDestroy();
         // 初始化定位
         mlocationClient = new AMapLocationClient(getActivity());
         // 设置定位回调监听
@@ -244,15 +246,18 @@ public class HomePageFragment extends BaseFragment<HomePageFramentBinding, MainV
                 String adCode = aMapLocation.getAdCode();//地区编码
                 String aoiName = aMapLocation.getAoiName();//获取当前定位点的AOI信息
 
-                PublicGlobal.loginInfo.setProvince(aMapLocation.getProvince());
-                PublicGlobal.loginInfo.setLoginLocation(aMapLocation.getCity());
-                PublicGlobal.loginInfo.setIpaddr(SystemUtils.getNewMac());
-                PublicGlobal.loginInfo.setOs("android");
-                PublicGlobal.loginInfo.setVersion(SystemUtils.getVersionName());
-                PublicGlobal.loginInfo.setUserName(PublicGlobal.getUser().getPhonenumber());
+                // The login report needs the logged-in user; after logout only the city is shown.
+                if (PublicGlobal.getUser() != null) {
+                    PublicGlobal.loginInfo.setProvince(aMapLocation.getProvince());
+                    PublicGlobal.loginInfo.setLoginLocation(aMapLocation.getCity());
+                    PublicGlobal.loginInfo.setIpaddr(SystemUtils.getNewMac());
+                    PublicGlobal.loginInfo.setOs("android");
+                    PublicGlobal.loginInfo.setVersion(SystemUtils.getVersionName());
+                    PublicGlobal.loginInfo.setUserName(PublicGlobal.getUser().getPhonenumber());
 
 
-                loginInfoAdd();
+                    loginInfoAdd();
+                }
 
                 binding.tvLocationName.setText(city);//地址信息
 
