@@ -2,6 +2,7 @@ package com.alvemex.opt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,9 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.alvemex.opt.ad_adapter.ADUtils;
 import com.alvemex.opt.http.HttpService;
 import com.alvemex.opt.main.home.view.MainActivity;
 import com.alvemex.opt.main.home.view.MerchantCodeActivity;
@@ -108,6 +111,10 @@ public class PayJobTest extends JobTestBase {
         settle();
         assertEquals("支付成功", toast());
         assertTrue(pay.isFinishing());
+        // once the phone destroys the screen, the shared native-ad state holds nothing of it
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(pay);
+        assertNull(ADUtils.adSuyiNativeAd);
+        assertNull(ADUtils.nativeAdAdapter);
     }
 
     @Test

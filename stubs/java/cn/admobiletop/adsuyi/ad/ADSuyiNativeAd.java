@@ -29,6 +29,11 @@ public class ADSuyiNativeAd {
         this.listener = listener;
     }
 
+    /** Ends the ad: no callback reaches the listener after this. */
+    public void release() {
+        listener = null;
+    }
+
     public void loadAd(String posId, int count) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

@@ -163,6 +163,19 @@ public class ADUtils {
     }
 
 
+    /**
+     * Releases the ad and adapter that initADData made for this list when its screen goes, so the
+     * static fields keep no screen alive; a list that a later screen took over keeps them.
+     */
+    public static void release(RecyclerView recyclerView) {
+        if (adSuyiNativeAd != null && recyclerView.getAdapter() == nativeAdAdapter) {
+            adSuyiNativeAd.release();
+            adSuyiNativeAd = null;
+            nativeAdAdapter = null;
+        }
+    }
+
+
     public static void loadData() {
         Log.e("信息流广告", "loadData ------------- ");
         // Emptied before the request so callbacks start from no leftover items.

@@ -103,6 +103,12 @@ public class HomeMyCenterFragment extends BaseFragment<HomeMyCenterFragmentBindi
     }
 
     @Override
+    public void onDestroyView() {
+        ADUtils.release(binding.recyclerView);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onUserVisible() {
         super.onUserVisible();
         changedView();

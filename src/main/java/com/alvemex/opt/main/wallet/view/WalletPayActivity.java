@@ -57,6 +57,12 @@ public class WalletPayActivity extends BaseTitleActivity<WalletPayAcBinding, Wal
         setContentView(R.layout.wallet_pay_ac);
     }
 
+    @Override
+    protected void onDestroy() {
+        ADUtils.release(binding.recyclerView);
+        super.onDestroy();
+    }
+
 
     @Override
     protected void initView() {
