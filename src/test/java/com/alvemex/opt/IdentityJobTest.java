@@ -167,6 +167,32 @@ public class IdentityJobTest extends JobTestBase {
     }
 
     @Test
+    public void aPayDialogRecreatedWithItsScreenStillPaysThreeYuanThenCapturesTheFace() {
+        FaceSDKManager.setLicenceAccepted(true);
+        signInByCode("13800000003");
+        grant(Manifest.permission.CAMERA);
+        ActivityController<RealPeopleVerifyActivity> screen =
+                Robolectric.buildActivity(RealPeopleVerifyActivity.class).setup();
+        fill(screen.get(), "王五", "440305199208157893");
+        tap(dialogSaying("再次实名认证需要支付3元").findViewById(com.base.common.R.id.bt_ok));
+        settle();
+        screen.recreate();
+        WalletPayDialogFragment pay = fragment(screen.get(), WalletPayDialogFragment.class);
+        RecyclerView types = pay.getView().findViewById(R.id.rvRecycler);
+        idleUntil(() -> types.getChildCount() == 2);
+        tap(types.getChildAt(0));
+        tap(pay.getView().findViewById(R.id.tvOk));
+        assertEquals("没有安装微信", awaitToast());
+        assertEquals(0, BigDecimal.valueOf(3).compareTo(newestRecharge().getAmount()));
+
+        reportPaid();
+        settle();
+        captureFace(screen.get());
+        idleUntil(screen.get()::isFinishing);
+        assertEquals("认证成功", toast());
+    }
+
+    @Test
     public void existingAccountOffersToMoveItToThisPhone() {
         RealPeopleVerifyActivity activity = open(true);
         fill(activity, "张三", "110101199003071233");

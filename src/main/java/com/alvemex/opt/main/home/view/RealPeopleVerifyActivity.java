@@ -69,7 +69,8 @@ import java.util.Random;
 /**
  * 实名认证页面
  */
-public class RealPeopleVerifyActivity extends BaseTitleActivity<RealPeopleVerifyActivityBinding, MainVM> {
+public class RealPeopleVerifyActivity extends BaseTitleActivity<RealPeopleVerifyActivityBinding, MainVM>
+        implements WalletPayDialogFragment.OnWalletPayListener {
 
     private static final int requestCode_changedPhone = 4096;
     private static final int requestCode_checkedAgain = 4097;
@@ -358,19 +359,18 @@ public class RealPeopleVerifyActivity extends BaseTitleActivity<RealPeopleVerify
                     BuyBean buyBean = new BuyBean();
                     buyBean.setMoney(BigDecimal.valueOf(3));
                     WalletPayDialogFragment fragment = WalletPayDialogFragment.newInstance(buyBean);
-                    fragment.setOnListener(new WalletPayDialogFragment.OnWalletPayListener() {
-                        @Override
-                        public void onPaySucc() {
-                            // Face collection for a paid re-verification starts only after the
-                            // wallet dialog reports a successful payment; closing it without
-                            // paying does nothing further.
-                            startCollect(requestCode_checkedPay);
-                        }
-                    });
+                    fragment.setOnListener(RealPeopleVerifyActivity.this);
                     addFragment(fragment);
                 }
             }, spannableStringBuilder, "提示", "去支付");
         }
+    }
+
+    @Override
+    public void onPaySucc() {
+        // Face collection for a paid re-verification starts only after the wallet dialog reports
+        // a successful payment; closing it without paying does nothing further.
+        startCollect(requestCode_checkedPay);
     }
 
     private void getVerifyToken(String idCard, String name) {

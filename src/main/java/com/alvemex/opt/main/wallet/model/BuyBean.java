@@ -1,12 +1,13 @@
 package com.alvemex.opt.main.wallet.model;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * An order being placed: coins bought (money), the price in RMB and the pay type (0 WeChat, 1
  * Alipay).
  */
-public class BuyBean {
+public class BuyBean implements Serializable {
 
     private BigDecimal money;
     private BigDecimal price;

@@ -1,11 +1,13 @@
 package com.alvemex.opt.main.wallet.view;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 
@@ -50,16 +52,16 @@ public class WalletPayDialogFragment extends BaseDialogFragment<WalletPayDialogF
     }
 
     /**
-     * The BuyBean goes in through a setter and not the arguments Bundle. So after the fragment is
-     * recreated, buyBean is null, and the confirm button then does nothing.
+     * The BuyBean goes in the arguments Bundle, so a fragment that the system recreates still has
+     * it.
      */
     public static WalletPayDialogFragment newInstance(BuyBean buyBean) {
 
         Bundle args = new Bundle();
+        args.putSerializable("buyBean", buyBean);
 
         WalletPayDialogFragment fragment = new WalletPayDialogFragment();
         fragment.setArguments(args);
-        fragment.setBuyBean(buyBean);
         return fragment;
     }
 
@@ -76,8 +78,18 @@ public class WalletPayDialogFragment extends BaseDialogFragment<WalletPayDialogF
     }
 
     @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A recreated dialog has lost its listener; a screen that is one takes it up again.
+        if (mListener == null && context instanceof OnWalletPayListener) {
+            mListener = (OnWalletPayListener) context;
+        }
+    }
+
+    @Override
     public void initView() {
         super.initView();
+        setBuyBean((BuyBean) getArguments().getSerializable("buyBean"));
         binding.ivBack.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View v) {
@@ -106,8 +118,7 @@ public class WalletPayDialogFragment extends BaseDialogFragment<WalletPayDialogF
         binding.tvOk.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View view) {
-                // With no buyBean nothing happens and no toast is shown. The toast appears only
-                // when the list has no selection.
+                // The toast appears only when the list has no selection.
                 if (adapter != null && buyBean != null) {
                     PayBen data = adapter.getSelectBean();
                     if (data != null) {
