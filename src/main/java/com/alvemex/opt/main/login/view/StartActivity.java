@@ -161,11 +161,11 @@ public class StartActivity extends BaseActivity<AcStartBinding, BaseViewModel> {
 
 
     private void initMany(){
-        // The splash ad is built and its permission request is started first. When nothing is
-        // missing, the ad load starts here, before the lines below run.
-        initSplashAd();
         Bugly.init(getApplication(),"YOUR_BUGLY_APP_ID",true);
         initADSuyiSdkAndLoadSplashAd();
+        // The splash ad is built once the ad SDK is initialised. When no permission is missing,
+        // the ad load starts here, before the lines below run.
+        initSplashAd();
         initPlatformData();
         RPVerify.init(AndroidApp.getApplication().getApplicationContext());
         // Stored only after the user accepted in the dialog or had accepted on an earlier launch.

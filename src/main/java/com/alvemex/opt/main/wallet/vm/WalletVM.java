@@ -295,9 +295,9 @@ public class WalletVM extends BaseViewModel {
 
                 @Override
                 public ObservableSource<ConfigKeyBean> onFailure(ConfigKeyBean configKeyBean) {
-                    // When the config fetch fails, a new empty ConfigKeyBean is passed on, so the
-                    // original server code and message are not kept.
-                    return getFailureObservable(new ConfigKeyBean());
+                    // When the config fetch fails, the server's answer is passed on with its code
+                    // and message.
+                    return getFailureObservable(configKeyBean);
                 }
             });
             return send(condition);
