@@ -75,13 +75,14 @@ public class BaseTitleRecyclerActivity<DB extends ViewDataBinding, VM extends Ba
 
                     @Override
                     public void onBindViewHolder(DB binding, int position, HeaderBean bean) {
+                        // A rebind of the same holder after recycling keeps its page as it is:
+                        // initView and initData run once for each new binding.
+                        if (BaseTitleRecyclerActivity.this.binding == binding) return;
                         // The previous binding goes to super before the field is updated to the
                         // new holder's binding.
                         super.onBindViewHolder(BaseTitleRecyclerActivity.this.binding, position, bean);
                         BaseTitleRecyclerActivity.this.binding = binding;
 
-                        // Runs again each time this item is rebound after recycling, so initView
-                        // and initData are called more than once.
                         BaseTitleRecyclerActivity.this.initView();
                         BaseTitleRecyclerActivity.this.initData(getIntent());
                     }

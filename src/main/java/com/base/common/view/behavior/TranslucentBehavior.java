@@ -38,9 +38,9 @@ public class TranslucentBehavior<V extends View> extends CoordinatorLayout.Behav
             int childBottom = child.getBottom();
             sumHeight = dependency.getHeight() - childBottom;
         }
-        // Alpha follows the app bar's y offset over that distance, clamped to at most 1; negative
-        // y is not clamped.
-        float scrollYPercentage = dependency.getY() / sumHeight;
+        // Alpha follows how far the app bar has scrolled up (its y offset is negative then) over
+        // that distance, clamped to at most 1.
+        float scrollYPercentage = -dependency.getY() / sumHeight;
         child.setAlpha(scrollYPercentage >= 1 ? 1 : scrollYPercentage);
         return true;
     }
