@@ -133,6 +133,17 @@ public class BaseActivity<DB extends ViewDataBinding, VM extends BaseViewModel> 
         return this;
     }
 
+    /**
+     * A new tab page of that class for this screen, made the way the FragmentManager makes the
+     * pages it restores.
+     */
+    public BaseFragment newPage(Class<? extends BaseFragment> type, String title) {
+        BaseFragment page = (BaseFragment) getSupportFragmentManager().getFragmentFactory()
+                .instantiate(getClassLoader(), type.getName());
+        page.setTitle(title);
+        return page;
+    }
+
     public void addFragment(DialogFragment fragment) {
         fragment.show(getSupportFragmentManager(), fragment.getClass().getSimpleName());
     }

@@ -55,12 +55,7 @@ public class LoginActivity extends BaseActivity<AcLoginBinding, BaseViewModel> {
 
             @Override
             public Fragment getItem(int position) {
-                // A new page for each screen, made the way the FragmentManager makes the pages it
-                // restores.
-                BaseFragment fragment = (BaseFragment) getSupportFragmentManager().getFragmentFactory()
-                        .instantiate(getClassLoader(), Item.values()[position].fragment.getName());
-                fragment.setTitle(Item.values()[position].name);
-                return fragment;
+                return newPage(Item.values()[position].fragment, Item.values()[position].name);
             }
         });
 
