@@ -45,12 +45,16 @@ public class IdentityJobTest extends JobTestBase {
 
     /** licenceAccepted: what the face SDK's licence check answers when the screen initialises it. */
     private RealPeopleVerifyActivity open(boolean cameraGranted, boolean licenceAccepted) {
+        return screen(cameraGranted, licenceAccepted).get();
+    }
+
+    private ActivityController<RealPeopleVerifyActivity> screen(boolean cameraGranted, boolean licenceAccepted) {
         FaceSDKManager.setLicenceAccepted(licenceAccepted);
         signInByCode("13800000003");
         if (cameraGranted) {
             grant(Manifest.permission.CAMERA);
         }
-        return open(RealPeopleVerifyActivity.class);
+        return Robolectric.buildActivity(RealPeopleVerifyActivity.class).setup();
     }
 
     private static void fill(Activity activity, String name, String idCard) {
@@ -141,12 +145,15 @@ public class IdentityJobTest extends JobTestBase {
         assertEquals(6, intent.getIntExtra("type", 0));
     }
 
-    @Test
-    public void cancelledIdentityPaysThreeYuanThenComparesTheFace() {
-        RealPeopleVerifyActivity activity = open(true);
+    /** The cancelled identity's submit, answered by the offer to pay 3 yuan, which the user takes. */
+    private static void takeTheOfferToPayThreeYuan(RealPeopleVerifyActivity activity) {
         fill(activity, "王五", "440305199208157893");
         tap(dialogSaying("再次实名认证需要支付3元").findViewById(com.base.common.R.id.bt_ok));
         settle();
+    }
+
+    /** The 3 yuan ordered by WeChat in the pay dialog, reported paid by the pay SDK, then the face captured. */
+    private void payByWechatThenCaptureTheFace(RealPeopleVerifyActivity activity) {
         WalletPayDialogFragment pay = fragment(activity, WalletPayDialogFragment.class);
         assertTrue(pay.getDialog().isShowing());
         RecyclerView types = pay.getView().findViewById(R.id.rvRecycler);
@@ -163,33 +170,22 @@ public class IdentityJobTest extends JobTestBase {
         captureFace(activity);
         idleUntil(activity::isFinishing);
         assertEquals("认证成功", toast());
+    }
+
+    @Test
+    public void cancelledIdentityPaysThreeYuanThenComparesTheFace() {
+        RealPeopleVerifyActivity activity = open(true);
+        takeTheOfferToPayThreeYuan(activity);
+        payByWechatThenCaptureTheFace(activity);
         assertEquals("王五", serverUser().getUserName());
     }
 
     @Test
     public void aPayDialogRecreatedWithItsScreenStillPaysThreeYuanThenCapturesTheFace() {
-        FaceSDKManager.setLicenceAccepted(true);
-        signInByCode("13800000003");
-        grant(Manifest.permission.CAMERA);
-        ActivityController<RealPeopleVerifyActivity> screen =
-                Robolectric.buildActivity(RealPeopleVerifyActivity.class).setup();
-        fill(screen.get(), "王五", "440305199208157893");
-        tap(dialogSaying("再次实名认证需要支付3元").findViewById(com.base.common.R.id.bt_ok));
-        settle();
+        ActivityController<RealPeopleVerifyActivity> screen = screen(true, true);
+        takeTheOfferToPayThreeYuan(screen.get());
         screen.recreate();
-        WalletPayDialogFragment pay = fragment(screen.get(), WalletPayDialogFragment.class);
-        RecyclerView types = pay.getView().findViewById(R.id.rvRecycler);
-        idleUntil(() -> types.getChildCount() == 2);
-        tap(types.getChildAt(0));
-        tap(pay.getView().findViewById(R.id.tvOk));
-        assertEquals("没有安装微信", awaitToast());
-        assertEquals(0, BigDecimal.valueOf(3).compareTo(newestRecharge().getAmount()));
-
-        reportPaid();
-        settle();
-        captureFace(screen.get());
-        idleUntil(screen.get()::isFinishing);
-        assertEquals("认证成功", toast());
+        payByWechatThenCaptureTheFace(screen.get());
     }
 
     @Test
