@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.math.BigDecimal;
 
-/** J11 real-name verification. */
+/** Real-name verification. */
 public class IdentityJobTest extends JobTestBase {
 
     private static final String NEW_ID = "11010519491231002X";

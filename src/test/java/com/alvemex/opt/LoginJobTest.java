@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-/** J2 code login, J3 password login, J4 gesture password, J5 setting passwords, J6 password management. */
+/** Code login, password login, gesture password, setting passwords, password management. */
 public class LoginJobTest extends JobTestBase {
 
     private LoginActivity login;
@@ -103,7 +103,7 @@ public class LoginJobTest extends JobTestBase {
         idleUntil(() -> hint.getText().toString().equals(text));
     }
 
-    // ---------------------------------------------------------------- J2 code login
+    // ---------------------------------------------------------------- code login
 
     @Test
     public void codeLoginOfANewPhoneSendsTheCodeCountsDownAndAsksForAGesture() {
@@ -173,7 +173,7 @@ public class LoginJobTest extends JobTestBase {
         assertFalse(LoginUtils.isLogin());
     }
 
-    // ---------------------------------------------------------------- J3 password login
+    // ---------------------------------------------------------------- password login
 
     @Test
     public void passwordLoginIsTheDefaultTabAndOpensTheMainScreen() {
@@ -238,7 +238,7 @@ public class LoginJobTest extends JobTestBase {
         assertFalse(queries, queries.contains("abc123") || queries.contains("14785") || queries.contains("135790"));
     }
 
-    // ---------------------------------------------------------------- J4 gesture password
+    // ---------------------------------------------------------------- gesture password
 
     @Test
     public void storedLoginWithAGestureStartsAtTheGestureScreenAndLogsIn() {
@@ -313,7 +313,7 @@ public class LoginJobTest extends JobTestBase {
         started(LoginActivity.class);
     }
 
-    // ---------------------------------------------------------------- J5 login and pay passwords
+    // ---------------------------------------------------------------- login and pay passwords
 
     private static void passwordLogin(View page, String phone, String password) {
         type(page, R.id.etPhoneNO, phone);
@@ -395,7 +395,7 @@ public class LoginJobTest extends JobTestBase {
         assertFalse(reset.isFinishing());
     }
 
-    // ---------------------------------------------------------------- J6 password management
+    // ---------------------------------------------------------------- password management
 
     @Test
     public void passwordManagementFromMyTabLeadsToTheResetsAndANewGesture() {

@@ -75,7 +75,7 @@ import java.nio.file.Paths;
 
 import javax.imageio.ImageIO;
 
-/** J7 main screen, J8 home tab, J9 about tab, J10 "my" tab and J19 web page. */
+/** Main screen, home tab, about tab, "my" tab and web page. */
 public class MainJobTest extends JobTestBase {
 
     private static final String ZHANG = "13800000001", LI = "13800000002", NEW = "13800000003";
@@ -150,7 +150,7 @@ public class MainJobTest extends JobTestBase {
         settle();
     }
 
-    // ---------------------------------------------------------------- J7 main screen
+    // ---------------------------------------------------------------- main screen
 
     @Test
     public void mainScreenLoadsTheUserOffersTheUpdateAndSwitchesTabsByTheBarOnly() {
@@ -235,7 +235,7 @@ public class MainJobTest extends JobTestBase {
         assertTrue(activity.isFinishing());
     }
 
-    // ---------------------------------------------------------------- J8 home tab
+    // ---------------------------------------------------------------- home tab
 
     @Test
     public void homeTabShowsNoticesAndTheBannerOfTheLocatedCityAndReportsTheLogin() {
@@ -331,7 +331,7 @@ public class MainJobTest extends JobTestBase {
         assertNull(nextStarted());
     }
 
-    // ---------------------------------------------------------------- J9 about tab
+    // ---------------------------------------------------------------- about tab
 
     @Test
     public void aboutTabNoticesPageRefreshAndOpenTheirDetail() throws Exception {
@@ -405,7 +405,7 @@ public class MainJobTest extends JobTestBase {
         assertFalse(upgradeOffered());
     }
 
-    // ---------------------------------------------------------------- J10 "my" tab
+    // ---------------------------------------------------------------- "my" tab
 
     @Test
     public void avatarChangeIsPaidThenCapturedUploadedAndShown() {
@@ -504,7 +504,7 @@ public class MainJobTest extends JobTestBase {
         assertNull(nextStarted());
     }
 
-    // ---------------------------------------------------------------- J19 web page
+    // ---------------------------------------------------------------- web page
 
     @Test
     public void webPageLoadsItsUrlAndItsScriptClosesIt() throws Exception {

@@ -40,7 +40,7 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J12 wallet, J13 recharge, J14 pay a merchant, J15 send coins. */
+/** Wallet, recharge, pay a merchant, send coins. */
 public class PayJobTest extends JobTestBase {
 
     private static BigDecimal balance() {
@@ -55,7 +55,7 @@ public class PayJobTest extends JobTestBase {
         return dialog;
     }
 
-    // ---------------------------------------------------------------- J12 wallet
+    // ---------------------------------------------------------------- wallet
 
     @Test
     public void walletShowsTheBalanceAndLinksToRechargeGiftsAndRecords() {
@@ -78,7 +78,7 @@ public class PayJobTest extends JobTestBase {
         idleUntil(() -> text(wallet, R.id.tvMoney).equals("95"));
     }
 
-    // ---------------------------------------------------------------- J13 recharge
+    // ---------------------------------------------------------------- recharge
 
     private WalletPayActivity openRecharge() {
         signIn("13800000001", "abc123");
@@ -129,7 +129,7 @@ public class PayJobTest extends JobTestBase {
         assertEquals("+105币", order.getMoneyText());
     }
 
-    // ---------------------------------------------------------------- J14 pay a merchant
+    // ---------------------------------------------------------------- pay a merchant
 
     /** The merchant code screen, reached from the scan screen's "输入商户编号". */
     private MerchantCodeActivity merchantCodeEntry() {
@@ -245,7 +245,7 @@ public class PayJobTest extends JobTestBase {
         assertEquals("星光网咖", text(openStarted(PayInputMoneyActivity.class), R.id.tvName));
     }
 
-    // ---------------------------------------------------------------- J15 send coins
+    // ---------------------------------------------------------------- send coins
 
     private SendGoldActivity sendGold(String phone, String idCard, String amount) {
         signIn(phone, "abc123");

@@ -33,7 +33,7 @@ import java.time.YearMonth;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J16 consumption records, J17 recharge records and refund, J18 gift records: all reached from the wallet. */
+/** Consumption records, recharge records and refund, gift records: all reached from the wallet. */
 public class RecordsJobTest extends JobTestBase {
 
     private static final String M0 = YearMonth.now().toString();
@@ -78,7 +78,7 @@ public class RecordsJobTest extends JobTestBase {
         settle();
     }
 
-    // ---------------------------------------------------------------- J16 consumption records
+    // ---------------------------------------------------------------- consumption records
 
     @Test
     public void consumptionRecordsFromWalletGroupByMonthAndReclaimUpdatesTheRow() {
@@ -157,7 +157,7 @@ public class RecordsJobTest extends JobTestBase {
         assertEquals("可追回", text(rv, 1, R.id.tvHelp));
     }
 
-    // ---------------------------------------------------------------- J17 recharge records and refund
+    // ---------------------------------------------------------------- recharge records and refund
 
     @Test
     public void rechargeRecordsFromWalletOpenDetailAndARefundRequestUpdatesTheList() {
@@ -220,7 +220,7 @@ public class RecordsJobTest extends JobTestBase {
         assertTrue(shown(activity, "加载失败"));
     }
 
-    // ---------------------------------------------------------------- J18 gift records
+    // ---------------------------------------------------------------- gift records
 
     @Test
     public void giftRecordsFromWalletShowTheMonthsTotalsAndTransfers() {

@@ -22,7 +22,7 @@ import com.base.common.utils.SPUtils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1 launch and J20 crash handler. */
+/** Launch and crash handler. */
 public class StartJobTest extends JobTestBase {
 
     private static Dialog awaitAgreement() {
