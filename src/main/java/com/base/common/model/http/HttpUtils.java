@@ -62,12 +62,12 @@ public class HttpUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public synchronized <T> T getHttpServer(Class<T> service) {
-        Object server = services.get(service);
-        if (server == null) {
-            server = retrofit.create(service);
-            services.put(service, server);
+    public synchronized <T> T getHttpServer(Class<T> serviceClass) {
+        Object service = services.get(serviceClass);
+        if (service == null) {
+            service = retrofit.create(serviceClass);
+            services.put(serviceClass, service);
         }
-        return (T) server;
+        return (T) service;
     }
 }

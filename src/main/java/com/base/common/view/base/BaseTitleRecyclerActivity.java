@@ -46,7 +46,7 @@ public class BaseTitleRecyclerActivity<DB extends ViewDataBinding, VM extends Ba
         // binding.getRoot()是找到你xml中布局的根节点，setContentView即使设置到当前activity的窗体中
         setContentView(baseTitleRecyclerActivityBinding.getRoot());
         // 绑定基类toobar ， 每个界面的toolbar 都是包含在这个基类布局中
-        this.mTitleBinding = baseTitleRecyclerActivityBinding.inToolbar;
+        mTitleBinding = baseTitleRecyclerActivityBinding.inToolbar;
 
         // 默认为关闭当前界面
         mTitleBinding.ivImageLeftClose.setOnClickListener(new OnClickCheckedUtil() {
@@ -56,7 +56,7 @@ public class BaseTitleRecyclerActivity<DB extends ViewDataBinding, VM extends Ba
             }
         });
         // Runs after the close button listener is set, so initToolBar can replace that default.
-        initToolBar(this.mTitleBinding);
+        initToolBar(mTitleBinding);
         initTopView(baseTitleRecyclerActivityBinding.llTop);
         initBottomView(baseTitleRecyclerActivityBinding.llBottom);
 
@@ -91,14 +91,14 @@ public class BaseTitleRecyclerActivity<DB extends ViewDataBinding, VM extends Ba
                     public int getItemType() {
                         // Must match the type passed to the HeaderBean added below, or the page
                         // layout is never used.
-                        return 100000;
+                        return HeaderBean.HEADER_TYPE;
                     }
                 });
             }
         };
         baseTitleRecyclerActivityBinding.rvRecyclerView.setLayoutManager(new MyLinearLayoutManager(this));
         baseTitleRecyclerActivityBinding.rvRecyclerView.setAdapter(baseRecyclerAdapter);
-        baseRecyclerAdapter.addHeaderView(new HeaderBean(100000));
+        baseRecyclerAdapter.addHeaderView(new HeaderBean(HeaderBean.HEADER_TYPE));
     }
 
     public GeneralRecyclerAdapter getBodyAdapter() {
@@ -118,14 +118,12 @@ public class BaseTitleRecyclerActivity<DB extends ViewDataBinding, VM extends Ba
     }
 
 
-    public void setTopLineVisibility(boolean visibility) {
-        int top = visibility ? View.VISIBLE : View.GONE;
-        baseTitleRecyclerActivityBinding.vTopLine.setVisibility(top);
+    public void setTopLineVisibility(boolean visible) {
+        baseTitleRecyclerActivityBinding.vTopLine.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public void setBottomLineVisibility(boolean visibility) {
-        int bottom = visibility ? View.VISIBLE : View.GONE;
-        baseTitleRecyclerActivityBinding.vBottomLine.setVisibility(bottom);
+    public void setBottomLineVisibility(boolean visible) {
+        baseTitleRecyclerActivityBinding.vBottomLine.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public View getBottomView() {

@@ -35,8 +35,7 @@ public class TranslucentBehavior<V extends View> extends CoordinatorLayout.Behav
         // Computed once from the first layout and then cached; a zero result would be recomputed
         // on every change.
         if (sumHeight == 0) {
-            int childBottom = child.getBottom();
-            sumHeight = dependency.getHeight() - childBottom;
+            sumHeight = dependency.getHeight() - child.getBottom();
         }
         // Alpha follows how far the app bar has scrolled up (its y offset is negative then) over
         // that distance, clamped to at most 1.

@@ -39,9 +39,8 @@ public class StateLayout extends FrameLayout {
             return;
         }
         if (loadingView == null) {
-            ProgressBar progressBar = new ProgressBar(getContext());
-            loadingView = progressBar;
-            addView(progressBar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            loadingView = new ProgressBar(getContext());
+            addView(loadingView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         }
         show(loadingView);
     }
