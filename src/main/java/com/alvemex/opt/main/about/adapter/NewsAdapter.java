@@ -18,8 +18,8 @@ public class NewsAdapter extends SingleRecyclerAdapter<NewsBean.ListBean, AboutN
     }
 
     @Override
-    public void onItemClick(View view, BaseRVAdapter baseRVAdapter, int position, int p, NewsBean.ListBean listBean) {
-        super.onItemClick(view, baseRVAdapter, position, p, listBean);
+    public void onItemClick(View view, BaseRVAdapter baseRVAdapter, int position, int listIndex, NewsBean.ListBean listBean) {
+        super.onItemClick(view, baseRVAdapter, position, listIndex, listBean);
         NewsDetailActivity.start(view.getContext(), listBean);
     }
 

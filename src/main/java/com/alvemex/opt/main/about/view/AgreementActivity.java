@@ -46,15 +46,15 @@ public class AgreementActivity extends BaseTitleActivity<AcAgreementBinding, Abo
         Log.e("隐私政策","隐私政策 start-----------");
     }
     /**
-     * Inflates the layout after the base class has set up. The binding cast to AcAgreementBinding
-     * later depends on this layout holding the reRichEditor view.
+     * Inflates the layout after the base class has set up. The binding's reRichEditor used later
+     * depends on this layout holding that view.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The base class runs first so its own setup is in place before the content view is set.
         super.onCreate(savedInstanceState);
-        // R.layout.ac_agreement must be the layout behind AcAgreementBinding. initData casts
-        // binding to that type and reaches reRichEditor through it.
+        // R.layout.ac_agreement must be the layout behind AcAgreementBinding. initData reaches
+        // reRichEditor through it.
         setContentView(R.layout.ac_agreement);
     }
 
@@ -86,14 +86,13 @@ public class AgreementActivity extends BaseTitleActivity<AcAgreementBinding, Abo
         // remote-notice branch.
         type = intent.getIntExtra("type",8);
 
-        // 7 selects the built-in user agreement. The variable below is named privacyPolicy but
-        // holds the agreement text, and it is the HTML loaded in this branch.
+        // 7 selects the built-in user agreement, the HTML loaded in this branch.
         if (type==7){
             // Repeats the hidden-title state already set in initView. The HTML supplies its own
             // centred heading, so a bar title would duplicate it.
             setTitleVisiable(false);
             //用户协议
-            String privacyPolicy = "<html>\n" +
+            String userAgreement = "<html>\n" +
                     "\n" +
                     "<head>\n" +
                     "\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />\n" +
@@ -416,14 +415,14 @@ public class AgreementActivity extends BaseTitleActivity<AcAgreementBinding, Abo
                     "</body>\n" +
                     "\n" +
                     "</html>";
-            ((AcAgreementBinding) binding).reRichEditor.loadRichEditorCode(privacyPolicy);
+            binding.reRichEditor.loadRichEditorCode(userAgreement);
         }else if (type==8){
             // 8 is both the privacy-policy selector and the default from getIntExtra. The title
-            // stays hidden because the HTML carries its own heading. The string below is named
-            // legalCode and is loaded into the same reRichEditor.
+            // stays hidden because the HTML carries its own heading. The string below is loaded
+            // into the same reRichEditor.
             setTitleVisiable(false);
             //隐私政策
-            String legalCode = "<html>\n" +
+            String privacyPolicy = "<html>\n" +
                     "\ufeff\n" +
                     "\n" +
                     "<head>\n" +
@@ -580,11 +579,11 @@ public class AgreementActivity extends BaseTitleActivity<AcAgreementBinding, Abo
                     "</body>\n" +
                     "\n" +
                     "</html>";
-            ((AcAgreementBinding) binding).reRichEditor.loadRichEditorCode(legalCode);
+            binding.reRichEditor.loadRichEditorCode(privacyPolicy);
         } else{
 
 
-            ((AboutVM)viewModel).sysNotice(type).observe(this,
+            viewModel.sysNotice(type).observe(this,
                     new BaseViewObserver<LiveDataWrapper<AgreementBean>>(getActivity()) {
                         // Runs only when the observer reports success. The title and body both
                         // come from the same nested object, data.data.getData().
@@ -600,7 +599,7 @@ public class AgreementActivity extends BaseTitleActivity<AcAgreementBinding, Abo
                             // The bar title is set right after it is made visible. It shows the
                             // notice's own title, not a fixed string.
                             setTitle(data.data.getData().getNoticeTitle());
-                            ((AcAgreementBinding) binding).reRichEditor.loadRichEditorCode(data.data.getData().getNoticeContent());
+                            binding.reRichEditor.loadRichEditorCode(data.data.getData().getNoticeContent());
 
                         }
 

@@ -3,6 +3,7 @@ package com.alvemex.opt.main.wallet.adapter;
 import android.view.View;
 
 import com.base.common.view.adapter.ada.GeneralRecyclerAdapter;
+import com.base.common.view.adapter.bean.HeaderBean;
 import com.base.common.view.adapter.connector.BaseItemMultiType;
 import com.alvemex.opt.R;
 import com.alvemex.opt.databinding.RecordGroupItemBinding;
@@ -33,8 +34,8 @@ public class RecordSendAdapter extends GeneralRecyclerAdapter {
 
             @Override
             public int getItemType() {
-                // The header type is 100000 here, unlike the 10 used by the other record adapters.
-                return 100000;
+                // The header type is HeaderBean's, unlike the 10 used by the other record adapters.
+                return HeaderBean.HEADER_TYPE;
             }
         });
         putMultiItemType(new BaseItemMultiType<ConditionGiveGoldBean.GiveGoldBean, RecordSendItemBinding>() {

@@ -145,14 +145,14 @@ public class ConditionGiveGoldBean extends BaseResponse {
         }
 
         public CharSequence getResStr() {
-            String receiveStr = "";
-            String sendStr = "";
+            String numberTail = "";
+            String numberHead = "";
             // Only 15- or 18-character numbers are masked, keeping the first 6 and last 4
             // characters; other lengths or null show just the asterisks.
             if (null != giveNumber && (giveNumber.length() == 15 || giveNumber.length() == 18)) {
-                sendStr = giveNumber.substring(0, 6);
+                numberHead = giveNumber.substring(0, 6);
                 // For an 18-character number this takes characters 14 to 17, the last four.
-                receiveStr = giveNumber.substring(giveNumber.length() - 4);
+                numberTail = giveNumber.substring(giveNumber.length() - 4);
             }
             // The grey colour applies to the bracketed masked number only, since SpanUtils styles
             // the most recent append.
@@ -160,7 +160,7 @@ public class ConditionGiveGoldBean extends BaseResponse {
                 //收到
                 return SpanUtils.with(null)
                         .append("收到")
-                        .append("（" + sendStr + "********" + receiveStr + "）")
+                        .append("（" + numberHead + "********" + numberTail + "）")
                         .setForegroundColor(ColorUtils.getColor(R.color.textColor_666666))
                         .append("赠币")
                         .create();
@@ -168,7 +168,7 @@ public class ConditionGiveGoldBean extends BaseResponse {
                 //赠送
                 return SpanUtils.with(null)
                         .append("赠送")
-                        .append("（" + sendStr + "********" + receiveStr + "）")
+                        .append("（" + numberHead + "********" + numberTail + "）")
                         .setForegroundColor(ColorUtils.getColor(R.color.textColor_666666))
                         .create();
             }

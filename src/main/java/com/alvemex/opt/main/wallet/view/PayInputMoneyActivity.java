@@ -82,7 +82,7 @@ public class PayInputMoneyActivity extends BaseTitleActivity<WalletPayInputAcBin
      * Fixed fee shown and charged for an avatar change when no QR extra is present, 3 in plain
      * form.
      */
-    private BigDecimal heardMoney = BigDecimal.valueOf(3);
+    private BigDecimal avatarFee = BigDecimal.valueOf(3);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,8 +100,8 @@ public class PayInputMoneyActivity extends BaseTitleActivity<WalletPayInputAcBin
 
         if (qrBean == null) {
             binding.tvName.setText("修改头像");
-            binding.tvHelp.setText("本次修改将消费" + heardMoney.toPlainString() + "实名邦币");
-            binding.etMoney.setText(heardMoney.toPlainString());
+            binding.tvHelp.setText("本次修改将消费" + avatarFee.toPlainString() + "实名邦币");
+            binding.etMoney.setText(avatarFee.toPlainString());
         } else {
             binding.tvName.setText(qrBean.getCommercialName());
             binding.tvCode.setText("(" + qrBean.getCommercialCode() + ")");
@@ -136,8 +136,8 @@ public class PayInputMoneyActivity extends BaseTitleActivity<WalletPayInputAcBin
                         }
 
                         @Override
-                        public void finishPassword(String s) {
-                            viewModel.payUpdateAvatar(PublicGlobal.getUser().getId(), s).observe(getActivity(), new BaseViewObserver<LiveDataWrapper<BaseResponse>>(getActivity()) {
+                        public void finishPassword(String pwd) {
+                            viewModel.payUpdateAvatar(PublicGlobal.getUser().getId(), pwd).observe(getActivity(), new BaseViewObserver<LiveDataWrapper<BaseResponse>>(getActivity()) {
                                 @Override
                                 protected void onSuccess(LiveDataWrapper<BaseResponse> data) {
                                     UIUtils.showToastSafes(data.data.getMsg());
@@ -202,8 +202,8 @@ public class PayInputMoneyActivity extends BaseTitleActivity<WalletPayInputAcBin
                                 }
 
                                 @Override
-                                public void finishPassword(String s) {
-                                    viewModel.payQRCode(s, qrBean.getCommercialName(), qrBean.getCommercialCode(), money).observe(getActivity(), new BaseViewObserver<LiveDataWrapper<BaseResponse>>(getActivity()) {
+                                public void finishPassword(String pwd) {
+                                    viewModel.payQRCode(pwd, qrBean.getCommercialName(), qrBean.getCommercialCode(), money).observe(getActivity(), new BaseViewObserver<LiveDataWrapper<BaseResponse>>(getActivity()) {
                                         @Override
                                         protected void onSuccess(LiveDataWrapper<BaseResponse> data) {
                                             UIUtils.showToastSafes(data.data.getMsg());

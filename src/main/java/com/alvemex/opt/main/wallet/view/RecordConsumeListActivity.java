@@ -56,10 +56,10 @@ public class RecordConsumeListActivity extends BaseTitleActivity<IncludeListBind
                     return;
                 }
 
-                int itemCount = recordGroupAdapter.getItemCount();
+                int itemCount = recordConsumeAdapter.getItemCount();
 
                 for (int i = 0; i < itemCount; i++) {
-                    Object object = recordGroupAdapter.getItemBean(i);
+                    Object object = recordConsumeAdapter.getItemBean(i);
                     if (object instanceof ConsumeListBean.ConsumeBean) {
                         ConsumeListBean.ConsumeBean consumeBean = (ConsumeListBean.ConsumeBean) object;
                         // Only the first matching row is updated, then the loop stops.
@@ -67,7 +67,7 @@ public class RecordConsumeListActivity extends BaseTitleActivity<IncludeListBind
                             // 2 is the shangji value that the detail screen shows as a reclaimed
                             // record.
                             consumeBean.setShangji(2);
-                            recordGroupAdapter.notifyItemChanged(i);
+                            recordConsumeAdapter.notifyItemChanged(i);
                             return;
                         }
                     }
@@ -103,15 +103,15 @@ public class RecordConsumeListActivity extends BaseTitleActivity<IncludeListBind
         });
 
 
-        recordGroupAdapter = new RecordConsumeAdapter();
+        recordConsumeAdapter = new RecordConsumeAdapter();
         // Fixed type 10 is passed to the adapter as is.
-        recordGroupAdapter.setTypeFixed(10);
+        recordConsumeAdapter.setTypeFixed(10);
         binding.rvRecycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
-        binding.rvRecycler.setAdapter(recordGroupAdapter);
+        binding.rvRecycler.setAdapter(recordConsumeAdapter);
         viewUtils.setRefreshStateLayout(binding.rvRecycler, this, this);
     }
 
-    private RecordConsumeAdapter recordGroupAdapter;
+    private RecordConsumeAdapter recordConsumeAdapter;
 
 
     @Override
@@ -127,7 +127,7 @@ public class RecordConsumeListActivity extends BaseTitleActivity<IncludeListBind
         viewModel.conditionConsume(dateTime, page).observe(this, new BaseViewObserver<LiveDataWrapper<ConsumeListBean>>(viewUtils.getStateLayout()) {
             @Override
             protected void onSuccess(LiveDataWrapper<ConsumeListBean> data) {
-                viewUtils.setDataListRefreshLayout(recordGroupAdapter, data.data.getData().getPage(), data.data.getData().getSize(), data.data.getData().getgList());
+                viewUtils.setDataListRefreshLayout(recordConsumeAdapter, data.data.getData().getPage(), data.data.getData().getSize(), data.data.getData().getgList());
             }
 
             @Override

@@ -81,7 +81,7 @@ public class RecordSendListActivity extends BaseTitleActivity<IncludeListBinding
         viewModel.conditionGiveGold(dateTime).observe(this, new BaseViewObserver<LiveDataWrapper<ConditionGiveGoldBean>>(viewUtils.getStateLayout()) {
             @Override
             protected void onSuccess(LiveDataWrapper<ConditionGiveGoldBean> data) {
-                // The summary row is a HeaderBean of type 100000; the transfers use the default type.
+                // The summary row is a HeaderBean of its default type; the transfers use the default type.
                 List<Object> list = new ArrayList<>();
                 list.add(data.data.getData());
                 list.addAll(data.data.getData().getGiveGold());

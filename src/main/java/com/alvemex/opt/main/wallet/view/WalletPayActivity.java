@@ -18,6 +18,7 @@ import com.base.common.view.adapter.ada.SingleUniversalAdapter;
 import com.base.common.view.base.BaseTitleActivity;
 import com.base.common.viewmodel.BaseViewObserver;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.alvemex.opt.R;
 import com.alvemex.opt.ad_adapter.ADUtils;
 import com.alvemex.opt.databinding.WalletPayAcBinding;
@@ -103,7 +104,6 @@ public class WalletPayActivity extends BaseTitleActivity<WalletPayAcBinding, Wal
 
             @Override
             public void onItemClick(View view, BaseRVAdapter adapter, int position, int indexList, PayBen data) {
-                data.getPayType();
                 setSelectPosition(indexList);
 
             }
@@ -145,7 +145,7 @@ public class WalletPayActivity extends BaseTitleActivity<WalletPayAcBinding, Wal
                 .observe(this, new Observer<PayResponse>() {
                     @Override
                     public void onChanged(PayResponse payResponse) {
-                        if(payResponse.getPayStatus() == 0){
+                        if(payResponse.getPayStatus() == BaseResp.ErrCode.ERR_OK){
                             UIUtils.showToastSafes("支付成功");
                             finish();
                         }
@@ -220,13 +220,13 @@ public class WalletPayActivity extends BaseTitleActivity<WalletPayAcBinding, Wal
     }
 
     /**
-     * Despite the method name, the same order call serves both providers; the response is routed
-     * by pay type 0 (WeChat) or otherwise Alipay.
+     * The same order call serves both providers; the response is routed by pay type 0 (WeChat) or
+     * otherwise Alipay.
      */
     public void orderPay(){
 
-        viewModel.alipay(buyBean.getPrice(), buyBean.getMoney(), buyBean.getPayType())
-            .observe(WalletPayActivity.this, new BaseViewObserver<LiveDataWrapper<WeChatPayResponse>>(getActivity()) {
+        viewModel.recharge(buyBean.getPrice(), buyBean.getMoney(), buyBean.getPayType())
+            .observe(this, new BaseViewObserver<LiveDataWrapper<WeChatPayResponse>>(getActivity()) {
                 @Override
                 protected void onSuccess(LiveDataWrapper<WeChatPayResponse> data) {
                     // WeChat completion is reported later through the "pay_notify" event; Alipay

@@ -23,6 +23,7 @@ import com.base.common.view.adapter.ada.SingleRecyclerAdapter;
 import com.base.common.view.base.BaseDialogFragment;
 import com.base.common.viewmodel.BaseViewObserver;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.alvemex.opt.R;
 import com.alvemex.opt.databinding.WalletPayDialogFragmentBinding;
 import com.alvemex.opt.databinding.WalletPayItemBinding;
@@ -104,9 +105,8 @@ public class WalletPayDialogFragment extends BaseDialogFragment<WalletPayDialogF
             }
 
             @Override
-            public void onItemClick(View view, BaseRVAdapter adapter, int type, int position, PayBen data) {
-                data.getPayType();
-                setSelectPosition(position);
+            public void onItemClick(View view, BaseRVAdapter adapter, int position, int listIndex, PayBen data) {
+                setSelectPosition(listIndex);
             }
 
             @Override
@@ -140,7 +140,7 @@ public class WalletPayDialogFragment extends BaseDialogFragment<WalletPayDialogF
             @Override
             public void onChanged(PayResponse response) {
                 // A null response from the bus would throw here.
-                if (response.getPayStatus() == 0) {
+                if (response.getPayStatus() == BaseResp.ErrCode.ERR_OK) {
                     if (mListener != null) {
                         mListener.onPaySucc();
                     }

@@ -95,8 +95,8 @@ public class WalletVM extends BaseViewModel {
         return send(observable);
     }
 
-    public MutableLiveData<LiveDataWrapper<BaseResponse>> zhuihui(int superpositionMode, String commercialCode) {
-        Observable<BaseResponse> observable = HttpService.getHttpServer().zhuihui(superpositionMode, commercialCode);
+    public MutableLiveData<LiveDataWrapper<BaseResponse>> zhuihui(int userId, String consumeOrder) {
+        Observable<BaseResponse> observable = HttpService.getHttpServer().zhuihui(userId, consumeOrder);
         return send(observable);
     }
 
@@ -134,8 +134,8 @@ public class WalletVM extends BaseViewModel {
     }
 
 
-    public MutableLiveData<LiveDataWrapper<BaseResponse>> updaterRefundStatus(RecordRefundInfo recordBean) {
-        Observable<BaseResponse> observable = HttpService.getHttpServer().updaterRefundStatus(recordBean);
+    public MutableLiveData<LiveDataWrapper<BaseResponse>> updaterRefundStatus(RecordRefundInfo refundInfo) {
+        Observable<BaseResponse> observable = HttpService.getHttpServer().updaterRefundStatus(refundInfo);
         return send(observable);
     }
 
@@ -150,7 +150,7 @@ public class WalletVM extends BaseViewModel {
     }
 
 
-    public MutableLiveData<LiveDataWrapper<WeChatPayResponse>> alipay(BigDecimal money, BigDecimal goldCoin, int payType) {
+    public MutableLiveData<LiveDataWrapper<WeChatPayResponse>> recharge(BigDecimal money, BigDecimal goldCoin, int payType) {
         Map<String, Object> params = new HashMap<>();
         params.put("userId", LoginUtils.getUserId());
         params.put("payType", payType);
@@ -169,7 +169,7 @@ public class WalletVM extends BaseViewModel {
     }
 
     /**
-     * Same routing as alipay(), but with a fixed body text and goldcoin set to 0, since this
+     * Same routing as recharge(), but with a fixed body text and goldcoin set to 0, since this
      * payment buys no coins.
      */
     public MutableLiveData<LiveDataWrapper<WeChatPayResponse>> payAuthentication(BigDecimal money, int payType) {
@@ -178,7 +178,7 @@ public class WalletVM extends BaseViewModel {
         params.put("payType", payType);
         params.put("amount", money);
         params.put("body", "注销再认证支付");
-        // Here goldcoin is an Integer 0, while alipay() sends a BigDecimal, so the two serialise
+        // Here goldcoin is an Integer 0, while recharge() sends a BigDecimal, so the two serialise
         // from different types.
         params.put("goldcoin", 0);
         Observable<WeChatPayResponse> o;
@@ -191,9 +191,9 @@ public class WalletVM extends BaseViewModel {
     }
 
 
-    public MutableLiveData<LiveDataWrapper<BaseResponse>> payUpdateAvatar(int payType, String commercialCode) {
+    public MutableLiveData<LiveDataWrapper<BaseResponse>> payUpdateAvatar(int userId, String payPwd) {
         // The device MAC from SystemUtils is sent with the request, as it is in payQRCode.
-        Observable<BaseResponse> o = HttpService.getHttpServer().payUpdateAvatar(payType, commercialCode, SystemUtils.getNewMac());
+        Observable<BaseResponse> o = HttpService.getHttpServer().payUpdateAvatar(userId, payPwd, SystemUtils.getNewMac());
         return send(o);
     }
 
@@ -224,18 +224,18 @@ public class WalletVM extends BaseViewModel {
         Observable o = Observable.zip(HttpService.getHttpServer().tenMPayInfo(commercialCode, commercialCode, LoginUtils.getUserId()),
                 HttpService.getHttpServer().manualPay(commercialCode, commercialCode, LoginUtils.getUserId()), new BiFunction<BaseResponse, ManualPayBean, ManualPayBean>() {
                     @Override
-                    public ManualPayBean apply(BaseResponse baseResponse, ManualPayBean condition) throws Exception {
-                        if (UIUtils.isNotEmpty(condition.getData())) {
+                    public ManualPayBean apply(BaseResponse baseResponse, ManualPayBean manualPayBean) throws Exception {
+                        if (UIUtils.isNotEmpty(manualPayBean.getData())) {
                             // A pay-info code of 400 means payment is needed, and 200 means it is
                             // not. Any other code leaves needPay as the server set it. Nothing is
-                            // set when condition has no data.
+                            // set when manualPayBean has no data.
                             if (baseResponse.getCode() == 400) {
-                                condition.getData().setNeedPay(true);
+                                manualPayBean.getData().setNeedPay(true);
                             } else if (baseResponse.getCode() == 200) {
-                                condition.getData().setNeedPay(false);
+                                manualPayBean.getData().setNeedPay(false);
                             }
                         }
-                        return condition;
+                        return manualPayBean;
                     }
                 });
         return send(o);
@@ -264,15 +264,15 @@ public class WalletVM extends BaseViewModel {
     }
 
     /**
-     * payType 1 fetches only the config. Every other type also calls receiveMsg after a successful
+     * validationType 1 fetches only the config. Every other type also calls receiveMsg after a successful
      * config fetch, before the result is delivered.
      */
-    public MutableLiveData<LiveDataWrapper<ConfigKeyBean>> configKey_openaccount(String commercialCode, int payType) {
-        if (payType == 1) {
-            Observable<ConfigKeyBean> condition = HttpService.getHttpServer().configKey_openaccount(commercialCode);
-            return send(condition);
+    public MutableLiveData<LiveDataWrapper<ConfigKeyBean>> configKey_openaccount(String commercialCode, int validationType) {
+        if (validationType == 1) {
+            Observable<ConfigKeyBean> observable = HttpService.getHttpServer().configKey_openaccount(commercialCode);
+            return send(observable);
         } else {
-            Observable<ConfigKeyBean> condition = HttpService.getHttpServer().configKey_openaccount(commercialCode).flatMap(new NetWorkFunction<ConfigKeyBean, ObservableSource<ConfigKeyBean>>() {
+            Observable<ConfigKeyBean> observable = HttpService.getHttpServer().configKey_openaccount(commercialCode).flatMap(new NetWorkFunction<ConfigKeyBean, ObservableSource<ConfigKeyBean>>() {
                 @Override
                 public ObservableSource<ConfigKeyBean> onSuccess(ConfigKeyBean responseBean) {
                     return receiveMsg(commercialCode).map(new NetWorkFunction<BaseResponse, ConfigKeyBean>() {
@@ -300,12 +300,12 @@ public class WalletVM extends BaseViewModel {
                     return getFailureObservable(configKeyBean);
                 }
             });
-            return send(condition);
+            return send(observable);
         }
     }
 
-    public MutableLiveData<LiveDataWrapper<BaseResponse>> giveMoney(BigDecimal amount, String remark, String targetUserId) {
-        Observable<BaseResponse> observable = HttpService.getHttpServer().giveMoney(amount, remark, targetUserId, LoginUtils.getUserId());
+    public MutableLiveData<LiveDataWrapper<BaseResponse>> giveMoney(BigDecimal amount, String idCard, String payPwd) {
+        Observable<BaseResponse> observable = HttpService.getHttpServer().giveMoney(amount, idCard, payPwd, LoginUtils.getUserId());
         return send(observable);
     }
 }
