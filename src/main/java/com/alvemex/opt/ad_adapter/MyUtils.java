@@ -21,11 +21,11 @@ public class MyUtils {
      * receives 0 or 1 from the dialog's button index, and any other index only dismisses the
      * dialog.
      */
-    public static void showYinsiDialog(Activity activity, CommonCallback commonCallback) {
-        SpannableString spanString = new SpannableString("《用户服务协议》");
+    public static void showPrivacyDialog(Activity activity, CommonCallback commonCallback) {
+        SpannableString serviceAgreementLink = new SpannableString("《用户服务协议》");
         // The span covers the whole bracketed title, so a tap anywhere on it opens agreement page
         // 7.
-        spanString.setSpan(new ClickableSpan() {
+        serviceAgreementLink.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View v) {
 
@@ -42,11 +42,11 @@ public class MyUtils {
                 ds.setColor(0xFF2892E4);
                 ds.setUnderlineText(false);
             }
-        }, 0, spanString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+        }, 0, serviceAgreementLink.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         );
         // Same styling as the first link, but it opens agreement page 8.
-        SpannableString spanString2 = new SpannableString("《用户隐私协议》");
-        spanString2.setSpan(new ClickableSpan() {
+        SpannableString privacyAgreementLink = new SpannableString("《用户隐私协议》");
+        privacyAgreementLink.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View v) {
 
@@ -61,14 +61,14 @@ public class MyUtils {
                 ds.setColor(0xFF2892E4);
                 ds.setUnderlineText(false);
             }
-        }, 0, spanString2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+        }, 0, privacyAgreementLink.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         );
 
-        SpannableStringBuilder appNameRealCharSequence = SpanUtils.with(null)
+        SpannableStringBuilder message = SpanUtils.with(null)
                 .append("同意" + UIUtils.getString(R.string.app_name))
-                .append(spanString)
+                .append(serviceAgreementLink)
                 .append("和")
-                .append(spanString2)
+                .append(privacyAgreementLink)
                 .create();
 
         DialogUtils.showSimpleDialogSplash(activity, false, (dialog, which) -> {
@@ -79,7 +79,7 @@ public class MyUtils {
             }
             // Dismissed after every click, including indexes the callback never sees.
             dialog.dismiss();
-        }, appNameRealCharSequence, "服务协议和隐私政策", "同意");
+        }, message, "服务协议和隐私政策", "同意");
     }
 
     public interface CommonCallback<T> {

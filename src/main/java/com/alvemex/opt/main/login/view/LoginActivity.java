@@ -63,8 +63,8 @@ public class LoginActivity extends BaseActivity<AcLoginBinding, BaseViewModel> {
         // applied on creation.
         LiveEventBus.get("login_pass", Integer.class).observeSticky(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer changeAmount) {
-                setCurrentItem(changeAmount);
+            public void onChanged(Integer position) {
+                setCurrentItem(position);
             }
         });
         // Runs after the sticky observer is registered, so the password tab ends up selected even

@@ -27,7 +27,7 @@ import com.alvemex.opt.main.login.vm.LoginVM;
 public class LoginPwdResetActivity extends BaseTitleActivity<LoginPwdResetAcBinding, LoginVM> {
 
     private boolean isLoginPwd;
-    private int cont = 60;
+    private int secondsLeft = 60;
 
     public static void start(Context context, boolean isLoginPwd) {
         Intent intent = new Intent(context, LoginPwdResetActivity.class);
@@ -94,15 +94,15 @@ public class LoginPwdResetActivity extends BaseTitleActivity<LoginPwdResetAcBind
                     @Override
                     protected void onSuccess(LiveDataWrapper<BaseResponse> data) {
                         binding.rtvVerification.setEnabled(false);
-                        cont = 60;
-                        binding.rtvVerification.setText(cont + "s");
+                        secondsLeft = 60;
+                        binding.rtvVerification.setText(secondsLeft + "s");
                         binding.etCode.requestFocus();
                         binding.rtvVerification.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                cont--;
-                                if (cont > 0) {
-                                    binding.rtvVerification.setText(cont + "s");
+                                secondsLeft--;
+                                if (secondsLeft > 0) {
+                                    binding.rtvVerification.setText(secondsLeft + "s");
                                     binding.rtvVerification.postDelayed(this, 1000);
                                 } else {
                                     binding.rtvVerification.setEnabled(true);

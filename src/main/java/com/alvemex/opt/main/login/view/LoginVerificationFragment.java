@@ -41,7 +41,7 @@ public class LoginVerificationFragment extends BaseFragment<AcLoginVerificationF
      * Seconds left on the resend countdown; it is reset to 60 each time a code is sent
      * successfully.
      */
-    private int cont = 60;
+    private int secondsLeft = 60;
 
     @Override
     protected AcLoginVerificationFragmentBinding initDataBinding(LayoutInflater inflater, ViewGroup container) {
@@ -67,8 +67,8 @@ public class LoginVerificationFragment extends BaseFragment<AcLoginVerificationF
 
         // Each agreement title is wrapped in its own ClickableSpan so that both links can sit in
         // one TextView.
-        SpannableString ss = new SpannableString("《" + "用户服务协议" + "》");
-        ss.setSpan(new ClickableSpan() {
+        SpannableString serviceAgreementLink = new SpannableString("《用户服务协议》");
+        serviceAgreementLink.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Log.e("隐私政策", "用户服务协议 start-----------");
@@ -84,10 +84,10 @@ public class LoginVerificationFragment extends BaseFragment<AcLoginVerificationF
                 ds.setColor(0xFF2892E4);
                 ds.setUnderlineText(false);
             }
-        }, 0, ss.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, 0, serviceAgreementLink.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        SpannableString ss1 = new SpannableString("《" + "用户隐私协议" + "》");
-        ss1.setSpan(new ClickableSpan() {
+        SpannableString privacyAgreementLink = new SpannableString("《用户隐私协议》");
+        privacyAgreementLink.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Log.e("隐私政策", "用户隐私协议 start-----------");
@@ -101,11 +101,11 @@ public class LoginVerificationFragment extends BaseFragment<AcLoginVerificationF
                 ds.setColor(0xFF2892E4);
                 ds.setUnderlineText(false);
             }
-        }, 0, ss1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, 0, privacyAgreementLink.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         SpannableStringBuilder builder = SpanUtils.with(null).append("我已阅读并同意" +
                 UIUtils.getString(R.string.app_name))
-                .append(ss).append("和").append(ss1).create();
+                .append(serviceAgreementLink).append("和").append(privacyAgreementLink).create();
         binding.tvContent.setText(builder);
         // Without LinkMovementMethod the TextView would not pass taps to the ClickableSpans.
         binding.tvContent.setMovementMethod(LinkMovementMethod.getInstance());
@@ -145,10 +145,9 @@ public class LoginVerificationFragment extends BaseFragment<AcLoginVerificationF
         binding.rtvLogin.setOnClickListener(new OnClickCheckedUtil() {
             @Override
             public void onClicked(View v) {
-                boolean checker = binding.ctvCheckedText.isChecked();
                 // Login is blocked until the agreement box is ticked, even when the button is
                 // enabled.
-                if (!checker) {
+                if (!binding.ctvCheckedText.isChecked()) {
                     UIUtils.showToastSafes("请先同意用户服务协议和用户隐私政策");
                     return;
                 }
@@ -220,17 +219,17 @@ public class LoginVerificationFragment extends BaseFragment<AcLoginVerificationF
                         // The button stays disabled for the whole countdown, which blocks repeated
                         // sends.
                         binding.rtvVerification.setEnabled(false);
-                        cont = 60;
-                        binding.rtvVerification.setText(cont + "s");
+                        secondsLeft = 60;
+                        binding.rtvVerification.setText(secondsLeft + "s");
                         binding.etPassWord.requestFocus();
                         // Each tick reposts itself every second: 60 shows first, then 59 down to 1
                         // over the next 59 seconds, and at 0 the button is re-enabled.
                         binding.rtvVerification.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                cont--;
-                                if (cont > 0) {
-                                    binding.rtvVerification.setText(cont + "s");
+                                secondsLeft--;
+                                if (secondsLeft > 0) {
+                                    binding.rtvVerification.setText(secondsLeft + "s");
                                     binding.rtvVerification.postDelayed(this, 1000);
                                 } else {
                                     binding.rtvVerification.setEnabled(true);

@@ -100,14 +100,14 @@ public class StartActivity extends BaseActivity<AcStartBinding, BaseViewModel> {
                 // The flag is written only at the end of initMany, so the privacy dialog keeps
                 // showing on every launch until the user accepts.
                 if(!SPUtils.getBoolean("has_read_xieyi",false)){
-                    MyUtils.showYinsiDialog(getActivity(), new MyUtils.CommonCallback<Integer>() {
+                    MyUtils.showPrivacyDialog(getActivity(), new MyUtils.CommonCallback<Integer>() {
                         @Override
-                        public void callback(Integer integer) {
+                        public void callback(Integer choice) {
                             // 0 closes every activity, 1 accepts and continues, and any other
                             // value leaves the screen showing only the logo.
-                            if(integer == 0){
+                            if(choice == 0){
                                 AppManager.getInstance().removeAllActivity();
-                            }else if(integer == 1){
+                            }else if(choice == 1){
                                 initMany();
                             }
                         }
@@ -162,7 +162,7 @@ public class StartActivity extends BaseActivity<AcStartBinding, BaseViewModel> {
 
     private void initMany(){
         Bugly.init(getApplication(),"YOUR_BUGLY_APP_ID",true);
-        initADSuyiSdkAndLoadSplashAd();
+        initADSuyiSdk();
         // The splash ad is built once the ad SDK is initialised. When no permission is missing,
         // the ad load starts here, before the lines below run.
         initSplashAd();
@@ -187,7 +187,7 @@ public class StartActivity extends BaseActivity<AcStartBinding, BaseViewModel> {
     /**
      * 初始化广告SDK
      */
-    private void initADSuyiSdkAndLoadSplashAd() {
+    private void initADSuyiSdk() {
         //初始化广告
         ADSuyiSdk.getInstance().init(
                 AndroidApp.getApplication(),
@@ -220,7 +220,7 @@ public class StartActivity extends BaseActivity<AcStartBinding, BaseViewModel> {
     /**
      * Finishing this screen keeps Back from returning to the splash.
      */
-    private void jumpToMAIN() {
+    private void jumpToLogin() {
         LoginHelper.loginIn(getActivity());
         getActivity().finish();
     }
@@ -245,7 +245,7 @@ public class StartActivity extends BaseActivity<AcStartBinding, BaseViewModel> {
         int height = getResources().getDisplayMetrics().heightPixels;
         // 设置广告尺寸为屏幕尺寸
         ADSuyiExtraParams config = new ADSuyiExtraParams.Builder()
-                .adSize(new ADSuyiAdSize(width, height - 0))
+                .adSize(new ADSuyiAdSize(width, height))
                 .build();
         adSuyiSplashAd.setLocalExtraParams(config);
         adSuyiSplashAd.setImmersive(false);//是否全屏显示广告
@@ -296,8 +296,8 @@ public class StartActivity extends BaseActivity<AcStartBinding, BaseViewModel> {
             @Override
             public void onAdClose(ADSuyiAdInfo adInfo) {
                 Log.d("ADSuyiDemoLog", "广告关闭回调，需要在此进行页面跳转");
-                // Closing and failing both lead to jumpToMAIN, so every ad outcome reaches login.
-                jumpToMAIN();
+                // Closing and failing both lead to jumpToLogin, so every ad outcome reaches login.
+                jumpToLogin();
             }
 
             @Override
@@ -307,7 +307,7 @@ public class StartActivity extends BaseActivity<AcStartBinding, BaseViewModel> {
                 }
                 // A null error still navigates on, so a failed load never leaves the user stuck
                 // here.
-                jumpToMAIN();
+                jumpToLogin();
             }
         });
 

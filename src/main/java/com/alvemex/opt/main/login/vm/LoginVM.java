@@ -35,25 +35,25 @@ public class LoginVM extends BaseViewModel {
     }
 
     //验证码登录
-    public MutableLiveData<LiveDataWrapper<UserInfo>> verifyCodeLogin(final String mobile, final String verityType) {
+    public MutableLiveData<LiveDataWrapper<UserInfo>> verifyCodeLogin(final String mobile, final String verificationCode) {
         // The literal 2 is passed as the second argument of loginRegist on every call, together
         // with the app version name.
-        return send(HttpService.getHttpServer().loginRegist(SystemUtils.getVersionName(), 2, mobile.replaceAll(" ", ""), verityType));
+        return send(HttpService.getHttpServer().loginRegist(SystemUtils.getVersionName(), 2, mobile.replaceAll(" ", ""), verificationCode));
     }
 
     //密码登录
-    public MutableLiveData<LiveDataWrapper<UserInfo>> login(final String mobile, final String Password) {
-        return send(HttpService.getHttpServer().login(SystemUtils.getVersionName(), Password, mobile.replaceAll(" ", "")));
+    public MutableLiveData<LiveDataWrapper<UserInfo>> login(final String mobile, final String password) {
+        return send(HttpService.getHttpServer().login(SystemUtils.getVersionName(), password, mobile.replaceAll(" ", "")));
     }
 
     //验证手势密码
-    public MutableLiveData<LiveDataWrapper<UserInfo>> checkGesturesPwd(String Password) {
+    public MutableLiveData<LiveDataWrapper<UserInfo>> checkGesturesPwd(String gesture) {
         // If a gesture login is already set up, the pattern is checked against the stored user id;
         // otherwise the same input is sent as a new gesture password.
         if (LoginGestureUtils.isLoginGesture()) {
-            return send(HttpService.getHttpServer().checkGesturesPwd(Password, LoginUtils.getUserId()));
+            return send(HttpService.getHttpServer().checkGesturesPwd(gesture, LoginUtils.getUserId()));
         } else {
-            return send(HttpService.getHttpServer().resetGePwd(Password));
+            return send(HttpService.getHttpServer().resetGePwd(gesture));
         }
 
     }
@@ -69,10 +69,10 @@ public class LoginVM extends BaseViewModel {
     }
 
     //重置密码
-    public MutableLiveData<LiveDataWrapper<BaseResponse>> reset(String type, String mobile, String verity, String password) {
+    public MutableLiveData<LiveDataWrapper<BaseResponse>> reset(String type, String mobile, String verificationCode, String password) {
         Map<String, Object> params = new HashMap<>();
         params.put("phonenumber", mobile.replaceAll(" ", ""));
-        params.put("verificationCode", verity);
+        params.put("verificationCode", verificationCode);
         params.put("newpwd", password);
         return send(HttpService.getHttpServer().reset(type, params));
     }
@@ -96,8 +96,8 @@ public class LoginVM extends BaseViewModel {
      * Returns an error message, or null for passwords of 4 or more characters; an empty string
      * gets the "empty" message before the length check.
      */
-    public String checkedPassword(String Password) {
-        int length = Password.length();
+    public String checkedPassword(String password) {
+        int length = password.length();
         if (length == 0) return "密码不可为空";
         if (length < 4) return "密码不可少于4位";
         else return null;
