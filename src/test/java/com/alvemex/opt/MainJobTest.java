@@ -2,6 +2,7 @@ package com.alvemex.opt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -69,6 +70,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -190,8 +192,8 @@ public class MainJobTest extends JobTestBase {
     private void reseed(String from, String to) throws Exception {
         server.stop();
         Path seed = Files.createTempFile("seed", ".json");
-        Files.write(seed, new String(Files.readAllBytes(Paths.get(BackendServer.SEED)), "UTF-8")
-               .replace(from, to).getBytes("UTF-8"));
+        Files.write(seed, new String(Files.readAllBytes(Paths.get(BackendServer.SEED)), StandardCharsets.UTF_8)
+               .replace(from, to).getBytes(StandardCharsets.UTF_8));
         server = BackendServer.start(0, seed.toString());
         System.setProperty("opt.server.url", server.url());
     }
@@ -245,7 +247,7 @@ public class MainJobTest extends JobTestBase {
         grant(asked);
         activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, asked, new int[asked.length]);
         HomePageFragment home = tab(HomePageFragment.class);
-        assertTrue(home.mlocationClient != null);
+        assertNotNull(home.mlocationClient);
         View page = home.getView();
         ViewGroup marquee = page.findViewById(R.id.marqueeView);
         assertEquals(3, marquee.getChildCount());
@@ -509,7 +511,7 @@ public class MainJobTest extends JobTestBase {
     @Test
     public void webPageLoadsItsUrlAndItsScriptClosesIt() throws Exception {
         String url = server.url() + "files/banner-1.png";
-        HomeWebViewActivity.lunch(open(Activity.class), url, 0);
+        HomeWebViewActivity.launch(open(Activity.class), url, 0);
         HomeWebViewActivity page = openStarted(HomeWebViewActivity.class);
         WebView web = page.findViewById(R.id.webWebView);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());

@@ -31,7 +31,7 @@ public final class PermissionUtils {
     private PermissionUtils(Context context, String... groups) {
         this.context = context;
         for (String group : groups) {
-            if ("android.permission-group.LOCATION".equals(group)) {
+            if (Manifest.permission_group.LOCATION.equals(group)) {
                 Collections.addAll(permissions, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
             } else {
                 permissions.add(group);

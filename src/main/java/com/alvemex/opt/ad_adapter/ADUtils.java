@@ -39,7 +39,7 @@ public class ADUtils {
     public static void refreshAD(){
         //需要清空一下数据
         nativeAdAdapter.clearData();
-        ADUtils.loadData();
+        loadData();
     }
 
     /**

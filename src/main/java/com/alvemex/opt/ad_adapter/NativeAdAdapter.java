@@ -67,19 +67,19 @@ public class NativeAdAdapter extends BaseNativeAdAdapter {
         Object dataObject = dataList.get(position);
         if (holder instanceof NormalDataViewHolder) {//普通数据
             Log.e("原生信息流广告", "原生信息流广告  itemViewType ============= 1");
-            NormalDataViewHolder holder1 = (NormalDataViewHolder) holder;
+            NormalDataViewHolder normalHolder = (NormalDataViewHolder) holder;
             String data = (String) dataObject;
-            holder1.setData(data);
+            normalHolder.setData(data);
         } else if (holder instanceof BaseNativeFeedAdViewHolder) {//自渲染广告
             Log.e("原生信息流广告", "原生信息流广告  itemViewType ============= 2");
-            BaseNativeFeedAdViewHolder holder1 = (BaseNativeFeedAdViewHolder) holder;
-            ADSuyiNativeFeedAdInfo adSuyiNativeAdInfo = (ADSuyiNativeFeedAdInfo) dataObject;
-            holder1.setData(adSuyiNativeAdInfo);
+            BaseNativeFeedAdViewHolder feedHolder = (BaseNativeFeedAdViewHolder) holder;
+            ADSuyiNativeFeedAdInfo feedAdInfo = (ADSuyiNativeFeedAdInfo) dataObject;
+            feedHolder.setData(feedAdInfo);
         } else if (holder instanceof NativeExpressAdViewHolder) {//模板渲染广告
             Log.e("原生信息流广告", "原生信息流广告  itemViewType ============= 3");
-            NativeExpressAdViewHolder holder1 = (NativeExpressAdViewHolder) holder;
-            ADSuyiNativeExpressAdInfo adSuyiNativeAdInfo = (ADSuyiNativeExpressAdInfo) dataObject;
-            holder1.setData(adSuyiNativeAdInfo);
+            NativeExpressAdViewHolder expressHolder = (NativeExpressAdViewHolder) holder;
+            ADSuyiNativeExpressAdInfo expressAdInfo = (ADSuyiNativeExpressAdInfo) dataObject;
+            expressHolder.setData(expressAdInfo);
         }
     }
 

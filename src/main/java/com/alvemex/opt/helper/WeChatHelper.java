@@ -170,8 +170,8 @@ public class WeChatHelper {
      * @param path 小程序页面路径
      * @param title 标题
      */
-    public static void shareToSomeone(byte[] thumbData, String path, String title) {
-        shareToSomeone(thumbData, path, title, "");
+    public static void shareToMiniProgram(byte[] thumbData, String path, String title) {
+        shareToMiniProgram(thumbData, path, title, "");
     }
 
     /** 分享到小程序
@@ -180,7 +180,7 @@ public class WeChatHelper {
      * @param title 标题
      * @param description 描述
      */
-    public static void shareToSomeone(byte[] thumbData, String path, String title, String description) {
+    public static void shareToMiniProgram(byte[] thumbData, String path, String title, String description) {
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = "https://www.baidu.com"; // 兼容低版本的网页链接
         miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
@@ -209,7 +209,7 @@ public class WeChatHelper {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
         req.path = "pages/User/Withdraw/Index?token="+LoginUtils.getToken()+"&isFromApp=1";                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-        req.miniprogramType = 0;// 正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版
         api.sendReq(req);
     }
 

@@ -34,8 +34,8 @@ public class MarqueeViewAdapter extends XMarqueeViewAdapter<NewsBean.ListBean> {
 
     @Override
     public void onBindView(View parent, View view, int position) {
-        TextView tv_title = view.findViewById(R.id.tv_title);
-        tv_title.setText(mDatas.get(position).getNoticeTitle());
+        TextView tvTitle = view.findViewById(R.id.tv_title);
+        tvTitle.setText(mDatas.get(position).getNoticeTitle());
         TextView tvContent = view.findViewById(R.id.tvContent);
         // Notice content is HTML, so it is converted to text before display; showing it raw would
         // expose the markup.

@@ -91,7 +91,7 @@ public class HomeAboutFragment extends BaseFragment<HomeAboutAcBinding, MainVM> 
                                             if (SystemUtils.compareVersion(SystemUtils.getVersionName(), versionName) < 0) {
                                                 //获取到版本信息，需要更新
 
-                                                boolean forceUpdate = dataBean.getUpdateType() == 1 ? true : false;
+                                                boolean forceUpdate = dataBean.getUpdateType() == 1;
                                                 // The per-version counter lives in SPUtils under the
                                                 // version name itself, so each new version starts
                                                 // again at zero.

@@ -83,7 +83,7 @@ public class HomeMyCenterFragment extends BaseFragment<HomeMyCenterFragmentBindi
         LiveEventBus.get("user_update_Heard", Integer.class).observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                startCollect(4099);
+                startCollect(RealPeopleVerifyActivity.requestCode_changedHead);
             }
         });
         // After a successful user update the header is redrawn from PublicGlobal, not from the
@@ -150,12 +150,12 @@ public class HomeMyCenterFragment extends BaseFragment<HomeMyCenterFragmentBindi
                 if (PublicGlobal.getUser() == null) return;
 
                 // A verified user whose avatar amend status is 0 is sent to the payment screen
-                // first. Otherwise a new face capture starts with code 4099. Unverified users go
-                // to real-name verification.
+                // first. Otherwise a new face capture starts with requestCode_changedHead.
+                // Unverified users go to real-name verification.
                 if (PublicGlobal.getUser().getAuthenticationStatus() == 1) {
                     if (PublicGlobal.getUser().getAvatarAmendStatus() == 0) {
                         PayInputMoneyActivity.start(getActivity());
-                    } else startCollect(4099);
+                    } else startCollect(RealPeopleVerifyActivity.requestCode_changedHead);
                 } else {
                     checkedCertificationAgain(getBaseActivity());
                 }
@@ -213,7 +213,7 @@ public class HomeMyCenterFragment extends BaseFragment<HomeMyCenterFragmentBindi
             @Override
             public void onClicked(View view) {
                 if (checkedCertificationAgain(getBaseActivity())) {
-                    HomePageFragment.start(getBaseActivity(), viewModel.getWalletVM());
+                    HomePageFragment.startScan(getBaseActivity(), viewModel.getWalletVM());
                 }
             }
         });
@@ -253,24 +253,24 @@ public class HomeMyCenterFragment extends BaseFragment<HomeMyCenterFragmentBindi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 4099 with RESULT_OK is handled here. startCollect passes the code
+        // Only requestCode_changedHead with RESULT_OK is handled here. startCollect passes the code
         // through only on the action-liveness path, and the detect path uses startActivity, so it
         // never returns a result here.
-        if (requestCode == 4099 &&
+        if (requestCode == RealPeopleVerifyActivity.requestCode_changedHead &&
                 resultCode == Activity.RESULT_OK) {
             // The captured face comes back as a base64 string held by IntentUtils rather than in
             // the Intent extras. An empty string means nothing was captured, so the upload is
             // skipped.
-            String bitmap = IntentUtils.getInstance().getBitmap();
-            if (TextUtils.isEmpty(bitmap)) {
+            String base64Image = IntentUtils.getInstance().getBitmap();
+            if (TextUtils.isEmpty(base64Image)) {
                 return;
             }
-            Bitmap bitmap1 = FaceDetectActivity.base64ToBitmap(bitmap);
+            Bitmap bitmap = FaceDetectActivity.base64ToBitmap(base64Image);
             // Scales the face to a square of 97dp on each side in pixels. At density 3.0 that is
             // about 291 by 291 px, which keeps the uploaded avatar small.
-            bitmap1 = FaceSDKManager.getInstance().scaleImage(bitmap1, DensityUtils.dip2px(UIUtils.getContext(), 97), DensityUtils.dip2px(UIUtils.getContext(), 97));
+            bitmap = FaceSDKManager.getInstance().scaleImage(bitmap, DensityUtils.dip2px(UIUtils.getContext(), 97), DensityUtils.dip2px(UIUtils.getContext(), 97));
 
-            viewModel.upload(DrawableUtil.bitmapToByte(bitmap1, true)).observe(this, new BaseViewObserver<LiveDataWrapper<UploadImageBean>>() {
+            viewModel.upload(DrawableUtil.bitmapToByte(bitmap, true)).observe(this, new BaseViewObserver<LiveDataWrapper<UploadImageBean>>() {
                 @Override
                 protected void onStart() {
                     showLoad();
@@ -387,7 +387,7 @@ public class HomeMyCenterFragment extends BaseFragment<HomeMyCenterFragmentBindi
         FaceConfig faceConfig = FaceSDKManager.getInstance().getFaceConfig();
         // A saved quality level (key "quality_save") takes priority. -1 marks "not saved" and
         // falls back to ExampleApplication.qualityLevel.
-        int quality = SPUtils.getInt("quality_save", -1);
+        int quality = SPUtils.getInt(RealPeopleVerifyActivity.KEY_QUALITY_LEVEL_SAVE, -1);
         if (quality == -1) {
             quality = ExampleApplication.qualityLevel;
         }
@@ -447,10 +447,10 @@ public class HomeMyCenterFragment extends BaseFragment<HomeMyCenterFragmentBindi
         return true;
     }
 
-    private void uploadHeadImg(int type, String url) {
+    private void uploadHeadImg(int userId, String url) {
         // Observes with the activity as lifecycle owner, so the callback can still fire after this
         // fragment's view is gone.
-        viewModel.uploadHeadImg(type, url).observe(getActivity(), new BaseViewObserver<LiveDataWrapper<BaseResponse>>() {
+        viewModel.uploadHeadImg(userId, url).observe(getActivity(), new BaseViewObserver<LiveDataWrapper<BaseResponse>>() {
             @Override
             protected void onSuccess(LiveDataWrapper<BaseResponse> baseResponseLiveDataWrapper) {
                 LiveEventBus.get("user_update").post(1);

@@ -1,5 +1,6 @@
 package com.alvemex.opt.main.home.view;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -93,7 +94,7 @@ public class HomePageFragment extends BaseFragment<HomePageFramentBinding, MainV
             @Override
             public void onClicked(View v) {
                 if (HomeMyCenterFragment.checkedCertificationAgain(getBaseActivity())) {
-                    HomePageFragment.start(getBaseActivity(), viewModel.getWalletVM());
+                    HomePageFragment.startScan(getBaseActivity(), viewModel.getWalletVM());
                 }
             }
         });
@@ -102,7 +103,7 @@ public class HomePageFragment extends BaseFragment<HomePageFramentBinding, MainV
             @Override
             public void onClicked(View v) {
                 if (HomeMyCenterFragment.checkedCertificationAgain(getBaseActivity())) {
-                    HomePageFragment.start(getBaseActivity(), viewModel.getWalletVM());
+                    HomePageFragment.startScan(getBaseActivity(), viewModel.getWalletVM());
                 }
             }
         });
@@ -133,10 +134,9 @@ public class HomePageFragment extends BaseFragment<HomePageFramentBinding, MainV
         });
 
         // 从缓存中取 banner 数据
-        BannerBean bannerBean = SPUtils.getBean("banner_data", BannerBean.class);
-        this.bannerBean = bannerBean;
-        if (this.bannerBean != null) {
-            setBannerData(this.bannerBean);
+        bannerBean = SPUtils.getBean("banner_data", BannerBean.class);
+        if (bannerBean != null) {
+            setBannerData(bannerBean);
         }
     }
 
@@ -157,7 +157,7 @@ public class HomePageFragment extends BaseFragment<HomePageFramentBinding, MainV
         super.initData();
 
         /*** 动态申请定位权限 ***/
-        PermissionUtils.permission(getContext(), "android.permission-group.LOCATION")
+        PermissionUtils.permission(getContext(), Manifest.permission_group.LOCATION)
                 .rationale(new PermissionUtils.OnRationaleListener() {
                     @Override
                     public void rationale(PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
@@ -205,19 +205,19 @@ public class HomePageFragment extends BaseFragment<HomePageFramentBinding, MainV
         // 设置定位回调监听
         mlocationClient.setLocationListener(this);
         // 初始化AMapLocationClientOption对象
-        AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
+        AMapLocationClientOption locationOption = new AMapLocationClientOption();
         // 需要返回地址信息
-        mLocationOption.setNeedAddress(true);
+        locationOption.setNeedAddress(true);
         // 设置定位模式为AMapLocationMode.Hight_Accuracy，高精度模式。
-        mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
+        locationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         // 设置定位间隔,单位毫秒
-        mLocationOption.setInterval(2000);
+        locationOption.setInterval(2000);
 
         // 设置只定位一次
-        mLocationOption.setOnceLocation(true);
+        locationOption.setOnceLocation(true);
 
         // 设置定位参数
-        mlocationClient.setLocationOption(mLocationOption);
+        mlocationClient.setLocationOption(locationOption);
         //启动定位
         mlocationClient.startLocation();
     }
@@ -279,7 +279,7 @@ public class HomePageFragment extends BaseFragment<HomePageFramentBinding, MainV
     /**
      * 扫一扫跳转
      */
-    public static void start(final BaseActivity activity, WalletVM viewModel) {
+    public static void startScan(final BaseActivity activity, WalletVM viewModel) {
 
         if (PublicGlobal.getUser() == null) {
             return;
@@ -326,13 +326,13 @@ public class HomePageFragment extends BaseFragment<HomePageFramentBinding, MainV
                 LogUtil.e(jsonString);
                 String jsonStr = StringEscapeUtils.unescapeJson(jsonString);
 
-                Map json2Beanss = JacksonUtils.getJsonBean(jsonStr, Map.class);
-                if (null == json2Beanss) {
+                Map qrFields = JacksonUtils.getJsonBean(jsonStr, Map.class);
+                if (null == qrFields) {
                     UIUtils.showToastSafes(jsonString);
                     return;
                 }
-                String commercialCode = JavaMethod.transformClass(json2Beanss.get("commercialCode"), String.class);
-                String commercialTenant = JavaMethod.transformClass(json2Beanss.get("commercialTenant"), String.class);
+                String commercialCode = JavaMethod.transformClass(qrFields.get("commercialCode"), String.class);
+                String commercialTenant = JavaMethod.transformClass(qrFields.get("commercialTenant"), String.class);
                 if (UIUtils.isNotEmpty(commercialCode)) {
                     viewModel.manualPay(commercialCode).observe(activity, new BaseViewObserver<LiveDataWrapper<ManualPayBean>>(activity) {
                         @Override
@@ -386,12 +386,12 @@ public class HomePageFragment extends BaseFragment<HomePageFramentBinding, MainV
 
                         @Override
                         public GlideImageView createImageView(Context context) {
-                            GlideImageView supperImageView = super.createImageView(context);
-                            supperImageView.setShapeType(2);
-                            supperImageView.setRadius(DensityUtil.getDimens(R.dimen.dp_10));
-                            supperImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                            supperImageView.setPadding(dp16, 0, dp16, 0);
-                            return supperImageView;
+                            GlideImageView imageView = super.createImageView(context);
+                            imageView.setShapeType(GlideImageView.SHAPE_TYPE_ROUND_RECT);
+                            imageView.setRadius(DensityUtil.getDimens(R.dimen.dp_10));
+                            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                            imageView.setPadding(dp16, 0, dp16, 0);
+                            return imageView;
                         }
                     })
                     .setDelayTime(3000)

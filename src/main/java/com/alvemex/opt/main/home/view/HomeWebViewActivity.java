@@ -15,7 +15,7 @@ import com.alvemex.opt.databinding.HomeWebviewBinding;
 
 public class HomeWebViewActivity extends BaseActivity<HomeWebviewBinding, BaseViewModel> {
 
-    public static void lunch(Context context, String url, int type) {
+    public static void launch(Context context, String url, int type) {
         Intent intent = new Intent(context, HomeWebViewActivity.class);
         intent.putExtra("url", url);
         intent.putExtra("type", type);
@@ -39,8 +39,7 @@ public class HomeWebViewActivity extends BaseActivity<HomeWebviewBinding, BaseVi
 
     @Override
     protected void initView() {
-        String stringExtra = getIntent().getStringExtra("url");
-        binding.webWebView.loadUrl(stringExtra);
+        binding.webWebView.loadUrl(getIntent().getStringExtra("url"));
         binding.webWebView.addJavascriptInterface(this, "AndroidJs");
 
         // 设置辅助WebView属性
@@ -48,7 +47,7 @@ public class HomeWebViewActivity extends BaseActivity<HomeWebviewBinding, BaseVi
         settings.setLoadWithOverviewMode(true);
 
         //使用默认缓存模式
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setJavaScriptEnabled(true);
         settings.setDatabaseEnabled(true);
 
@@ -57,11 +56,8 @@ public class HomeWebViewActivity extends BaseActivity<HomeWebviewBinding, BaseVi
         settings.setAllowFileAccess(true); // 是否可访问本地文件
 
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
-        settings.setLoadWithOverviewMode(true);
 //启动地理定位
         settings.setGeolocationEnabled(true);
-//开启数据库存储API功能
-        settings.setDatabaseEnabled(true);
 //允许找到宽视口标记的网页
         settings.setUseWideViewPort(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

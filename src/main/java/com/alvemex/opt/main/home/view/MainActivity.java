@@ -183,7 +183,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                 binding.vpPager.setCurrentItem(2);
             }
         });
-        binding.llHomePage.setSelected(true);
         // Loads user info when the view is set up; "user_update" events trigger the same request
         // again.
         getAppInfo();
@@ -226,9 +225,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                                     // The counter is stored under the version name itself as the
                                     // key, so each new server version starts again at 0 and is
                                     // offered at most twice (shown on counts 0 and 1).
-                                    int i = SPUtils.getInt(versionName, 0);
-                                    if (i < 2) {
-                                        SPUtils.putInt(versionName, ++i);
+                                    int shownCount = SPUtils.getInt(versionName, 0);
+                                    if (shownCount < 2) {
+                                        SPUtils.putInt(versionName, ++shownCount);
                                         addFragment(UpgradeDialogFragment.getInstance(dataBean.getDownloadUrl(), versionName + "\n" + dataBean.getContent(), versionName, isForce));
                                     }
                                 } else {

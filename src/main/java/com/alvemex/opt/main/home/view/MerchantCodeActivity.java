@@ -51,8 +51,7 @@ public class MerchantCodeActivity extends BaseTitleActivity<MerchantCodeAcBindin
                 viewModel.manualPay(commercialCode).observe(getActivity(), new BaseViewObserver<LiveDataWrapper<ManualPayBean>>(getActivity()) {
                     @Override
                     protected void onSuccess(LiveDataWrapper<ManualPayBean> data) {
-                        ManualPayBean.DataBean bean = data.data.getData();
-                        manualPay(MerchantCodeActivity.this, bean, viewModel);
+                        manualPay(MerchantCodeActivity.this, data.data.getData(), viewModel);
                     }
 
                     @Override

@@ -75,7 +75,7 @@ public class RealPeopleVerifyActivity extends BaseTitleActivity<RealPeopleVerify
     private static final int requestCode_changedPhone = 4096;
     private static final int requestCode_checkedAgain = 4097;
     private static final int requestCode_checkedPay = 4098;
-    private int userId_old=-1;
+    private int oldUserId=-1;
 
     public final static String KEY_QUALITY_LEVEL_SAVE = "quality_save";
 
@@ -162,13 +162,13 @@ public class RealPeopleVerifyActivity extends BaseTitleActivity<RealPeopleVerify
                 String err = viewModel.checkedErrStr(viewModel.checkedNull(name, "姓名"),
                         viewModel.checkedNull(idCard, "身份证"));
 
-                Log.e("实名认证"," err -- "+err );;
+                Log.e("实名认证"," err -- "+err );
 
                 if (err == null) {
 
                     String errStr = viewModel.checkedIDCard(idCard);
 
-                    Log.e("实名认证","验证身份证 errStr -- "+errStr );;
+                    Log.e("实名认证","验证身份证 errStr -- "+errStr );
 
                     if ( errStr == null ){
                         binding.tvErrHint.setText("");
@@ -289,7 +289,7 @@ public class RealPeopleVerifyActivity extends BaseTitleActivity<RealPeopleVerify
                                 dialog.dismiss();
                                 // The old account id is kept so the later face comparison runs
                                 // against that account.
-                                userId_old = data.data.getData().getUserId();
+                                oldUserId = data.data.getData().getUserId();
                                 //更换手机号
                                 PermissionUtils.initCAMERAPermission(getActivity()).subscribe(new BaseRxObserver<Boolean>() {
                                     @Override
@@ -396,7 +396,7 @@ public class RealPeopleVerifyActivity extends BaseTitleActivity<RealPeopleVerify
     private void doRPVerify(String token, final String bizId) {
         RPVerify.startByNative(getActivity(), token, new RPEventListener() {
             @Override
-            public void onFinish(RPResult auditResult, String s, String s1) {
+            public void onFinish(RPResult auditResult, String code, String msg) {
                 // Only a passed audit queries the result; a failed or missing audit leaves the
                 // page open with no message.
                 if (auditResult == RPResult.AUDIT_PASS) {         //认证成功，查询认证结果
@@ -413,14 +413,14 @@ public class RealPeopleVerifyActivity extends BaseTitleActivity<RealPeopleVerify
 
     // 查询人脸实名认证结果
     private void getFaceResult(String bizId) {
-        String orderNumber = null;
-        // The merchant code is sent as the order number only for scan entry (validation type 1);
-        // otherwise null is sent.
+        String commercialCode = null;
+        // The merchant code is sent only for scan entry (validation type 1); otherwise null is
+        // sent.
         if (dataBean != null && dataBean.getValidationType() == 1) {
-            orderNumber = dataBean.getCommercialCode();
+            commercialCode = dataBean.getCommercialCode();
         }
 
-        viewModel.getFaceResult(bizId, orderNumber).observe(getActivity(), new BaseViewObserver<LiveDataWrapper<FaceResultBean>>() {
+        viewModel.getFaceResult(bizId, commercialCode).observe(getActivity(), new BaseViewObserver<LiveDataWrapper<FaceResultBean>>() {
             @Override
             protected void onStart() {
                 showLoad();
@@ -476,12 +476,12 @@ public class RealPeopleVerifyActivity extends BaseTitleActivity<RealPeopleVerify
             // The capture screen hands its image back as a Base64 string through this shared
             // holder rather than through the result Intent; an empty value means nothing was
             // captured, so nothing is uploaded.
-            String img_url = IntentUtils.getInstance().getBitmap();
-            if (TextUtils.isEmpty(img_url)) {
+            String base64Image = IntentUtils.getInstance().getBitmap();
+            if (TextUtils.isEmpty(base64Image)) {
                 return;
             }
 
-            Bitmap bitmap = FaceDetectActivity.base64ToBitmap(img_url);
+            Bitmap bitmap = FaceDetectActivity.base64ToBitmap(base64Image);
             // The face is scaled to a 97 dp square before upload, so the pixel size depends on
             // screen density: at density 3.0 this is 291 by 291 pixels.
             bitmap = FaceSDKManager.getInstance().scaleImage(bitmap,
@@ -500,11 +500,11 @@ public class RealPeopleVerifyActivity extends BaseTitleActivity<RealPeopleVerify
                 protected void onSuccess(LiveDataWrapper<UploadImageBean> data) {
                     if (PublicGlobal.getUser() == null) return;
 
-                    // An empty order number is sent when the page was not opened with merchant
+                    // An empty merchant code is sent when the page was not opened with merchant
                     // data.
-                    String orderNumber = "";
+                    String commercialCode = "";
                     if (dataBean != null) {
-                        orderNumber = dataBean.getCommercialCode();
+                        commercialCode = dataBean.getCommercialCode();
                     }
 
                     String userName = binding.etPhoneNO.getText().toString().trim();
@@ -528,13 +528,13 @@ public class RealPeopleVerifyActivity extends BaseTitleActivity<RealPeopleVerify
                         });
                     } else {
                         // The comparison normally runs for the signed-in user, but a phone-number
-                        // change compares against the account found by hasExist; userId_old stays
+                        // change compares against the account found by hasExist; oldUserId stays
                         // -1 until the user confirms that dialog.
-                        int user_id =PublicGlobal.getUser().getId();
-                        if (requestCode == requestCode_changedPhone&& userId_old>=0){
-                            user_id = userId_old;
+                        int userId =PublicGlobal.getUser().getId();
+                        if (requestCode == requestCode_changedPhone&& oldUserId>=0){
+                            userId = oldUserId;
                         }
-                        viewModel.compareFaces(data.data.getData(), orderNumber, userName, idCard,user_id).observe(getActivity(), new BaseViewObserver<LiveDataWrapper<FaceResultBean>>() {
+                        viewModel.compareFaces(data.data.getData(), commercialCode, userName, idCard,userId).observe(getActivity(), new BaseViewObserver<LiveDataWrapper<FaceResultBean>>() {
                             @Override
                             protected void onSuccess(LiveDataWrapper<FaceResultBean> data) {
                                 // For a phone-number change, a passed comparison is followed by
@@ -747,8 +747,7 @@ public class RealPeopleVerifyActivity extends BaseTitleActivity<RealPeopleVerify
         config.setTimeDetectModule(15000);
 
         config.setFaceFarRatio(0.4f);//远离屏幕阈值
-        float faceClosed = 1f;
-        config.setFaceClosedRatio(faceClosed);//近距离闭脸阈值
+        config.setFaceClosedRatio(1f);//近距离闭脸阈值
 
         // The edited config is written back so the SDK uses these values during the next
         // collection.

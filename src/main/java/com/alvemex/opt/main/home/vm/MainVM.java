@@ -108,7 +108,7 @@ public class MainVM extends BaseViewModel {
     /**
      * 上传身份证信息
      */
-    public MutableLiveData<LiveDataWrapper<BaseResponse>> updateIdCartd(int id,String identityCard, String userName ) {
+    public MutableLiveData<LiveDataWrapper<BaseResponse>> updateIdCard(int id,String identityCard, String userName ) {
         Map<String, Object> params = new HashMap<>();
         // Uses the same uploadHeadImg endpoint as the avatar change, but with authenticationStatus
         // 1 and identity fields in place of the avatar.
@@ -142,11 +142,11 @@ public class MainVM extends BaseViewModel {
     /**
      * 人脸识别
      *
-     * @param biz_id
+     * @param bizId
      */
-    public MutableLiveData<LiveDataWrapper<FaceResultBean>> getFaceResult(String biz_id, String commercialCode) {
+    public MutableLiveData<LiveDataWrapper<FaceResultBean>> getFaceResult(String bizId, String commercialCode) {
         Map<String, Object> params = new HashMap<>();
-        params.put("bizId", biz_id);
+        params.put("bizId", bizId);
         // commercialCode is left out of the map when empty, so the key is absent rather than sent
         // blank.
         if (UIUtils.isNotEmpty(commercialCode)) {
@@ -192,8 +192,8 @@ public class MainVM extends BaseViewModel {
      */
     public MutableLiveData<LiveDataWrapper<BaseResponse>> updateAvatar(String avatar, String userName, String identityCard) {
         Map<String, Object> params = new HashMap<>();
-        // The avatar string goes under the key "base64", so callers must pass encoded image data
-        // rather than a URL.
+        // The avatar goes under the key "base64"; callers pass the upload's reference to the
+        // stored image.
         params.put("base64",avatar);
         params.put("idCardNumber",identityCard);
         params.put("name",userName);
@@ -201,20 +201,20 @@ public class MainVM extends BaseViewModel {
     }
 
     /**
-     * @param account 微信/支付宝 account
-     * @param type 微信/支付宝 type
+     * @param idCard 身份证号
+     * @param userName 姓名
      */
-    public MutableLiveData<LiveDataWrapper<HasExistBean>> hasExist(String account, String type) {
-        return send(HttpService.getHttpServer().hasExist(account, type));
+    public MutableLiveData<LiveDataWrapper<HasExistBean>> hasExist(String idCard, String userName) {
+        return send(HttpService.getHttpServer().hasExist(idCard, userName));
     }
 
     /**
-     * @param account 登录名
-     * @param password 密码
-     * @param uuid 更换uuid
+     * @param idCard 身份证号
+     * @param userName 姓名
+     * @param phonenumber 手机号
      */
-    public MutableLiveData<LiveDataWrapper<UserInfo>> replaceAccount(String account, String password, String uuid) {
-        return send(HttpService.getHttpServer().replaceAccount(account, password, uuid));
+    public MutableLiveData<LiveDataWrapper<UserInfo>> replaceAccount(String idCard, String userName, String phonenumber) {
+        return send(HttpService.getHttpServer().replaceAccount(idCard, userName, phonenumber));
     }
 
     /**

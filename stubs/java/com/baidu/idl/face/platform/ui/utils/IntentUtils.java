@@ -4,21 +4,21 @@ package com.baidu.idl.face.platform.ui.utils;
 public class IntentUtils {
 
     private static final IntentUtils INSTANCE = new IntentUtils();
-    private String bitmap;
+    private String base64Image;
 
     public static IntentUtils getInstance() {
         return INSTANCE;
     }
 
-    public void setBitmap(String bitmap) {
-        this.bitmap = bitmap;
+    public void setBitmap(String base64Image) {
+        this.base64Image = base64Image;
     }
 
     public String getBitmap() {
-        return bitmap;
+        return base64Image;
     }
 
     public void release() {
-        bitmap = null;
+        base64Image = null;
     }
 }
