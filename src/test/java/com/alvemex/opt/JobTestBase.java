@@ -31,6 +31,7 @@ import com.base.common.model.bean.PayResponse;
 import com.base.common.view.passwardview.PassWordFragment;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,10 +84,10 @@ public abstract class JobTestBase {
      */
     @SuppressWarnings("unchecked")
     private static void destroyLeftovers() throws ReflectiveOperationException {
-        java.lang.reflect.Field list = AppManager.class.getDeclaredField("activities");
-        list.setAccessible(true);
+        java.lang.reflect.Field activities = AppManager.class.getDeclaredField("activities");
+        activities.setAccessible(true);
         Instrumentation phone = InstrumentationRegistry.getInstrumentation();
-        for (Activity a : new ArrayList<>((List<Activity>) list.get(AppManager.getInstance()))) {
+        for (Activity a : new ArrayList<>((List<Activity>) activities.get(AppManager.getInstance()))) {
             Lifecycle.State state = ((ComponentActivity) a).getLifecycle().getCurrentState();
             if (state == Lifecycle.State.RESUMED) phone.callActivityOnPause(a);
             if (state.isAtLeast(Lifecycle.State.STARTED)) phone.callActivityOnStop(a);
@@ -249,7 +250,7 @@ public abstract class JobTestBase {
     /** A payment the pay SDK reports as paid, as WXPayEntryActivity posts it. */
     protected static void reportPaid() {
         PayResponse paid = new PayResponse();
-        paid.setPayStatus(0);
+        paid.setPayStatus(BaseResp.ErrCode.ERR_OK);
         LiveEventBus.get("pay_notify").post(paid);
     }
 

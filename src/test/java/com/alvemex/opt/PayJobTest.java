@@ -190,7 +190,7 @@ public class PayJobTest extends JobTestBase {
         assertEquals("吧台支付", ((TextView) dialog.findViewById(com.base.common.R.id.bt_cancel)).getText().toString());
         tap(dialog.findViewById(com.base.common.R.id.bt_ok));
         assertEquals(WalletPayActivity.class.getName(), shadowOf(input).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(null, input.getSupportFragmentManager().findFragmentByTag("PassWordFragment"));
+        assertNull(input.getSupportFragmentManager().findFragmentByTag("PassWordFragment"));
     }
 
     @Test
@@ -277,7 +277,7 @@ public class PayJobTest extends JobTestBase {
         type(send, R.id.etMoney, "5");
         tap(send.findViewById(R.id.rtvOK));
         assertEquals("身份证号格式不正确", String.valueOf(((TextView) send.findViewById(R.id.etIdCard)).getError()));
-        assertEquals(null, send.getSupportFragmentManager().findFragmentByTag("PassWordFragment"));
+        assertNull(send.getSupportFragmentManager().findFragmentByTag("PassWordFragment"));
     }
 
     @Test

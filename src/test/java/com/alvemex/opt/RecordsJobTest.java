@@ -36,8 +36,8 @@ import java.util.Map;
 /** Consumption records, recharge records and refund, gift records: all reached from the wallet. */
 public class RecordsJobTest extends JobTestBase {
 
-    private static final String M0 = YearMonth.now().toString();
-    private static final String M1 = YearMonth.now().minusMonths(1).toString();
+    private static final String THIS_MONTH = YearMonth.now().toString();
+    private static final String LAST_MONTH = YearMonth.now().minusMonths(1).toString();
 
     /** Signs 张三 in, opens the wallet and taps the record link; returns the list screen once it shows rows. */
     private <T extends Activity> T openFromWallet(int link, Class<T> screen) {
@@ -85,7 +85,7 @@ public class RecordsJobTest extends JobTestBase {
         RecordConsumeListActivity activity = openFromWallet(R.id.rllConsume, RecordConsumeListActivity.class);
         RecyclerView rv = list(activity);
         assertEquals(4, rv.getAdapter().getItemCount());
-        assertEquals(M0, text(rv, 0, R.id.tvDate));
+        assertEquals(THIS_MONTH, text(rv, 0, R.id.tvDate));
         assertEquals("星光网咖", text(rv, 1, R.id.tvTitle));
         assertEquals("-5币", text(rv, 1, R.id.tvMoney));
         assertEquals("可追回", text(rv, 1, R.id.tvHelp));
@@ -111,7 +111,7 @@ public class RecordsJobTest extends JobTestBase {
         pickMonth(activity, YearMonth.now().minusMonths(1));
         RecyclerView rv = list(activity);
         assertEquals(3, rv.getAdapter().getItemCount());
-        assertEquals(M1, text(rv, 0, R.id.tvDate));
+        assertEquals(LAST_MONTH, text(rv, 0, R.id.tvDate));
         assertEquals("已追回", text(rv, 1, R.id.tvHelp));
         assertEquals("不可追回", text(rv, 2, R.id.tvHelp));
 
@@ -164,7 +164,7 @@ public class RecordsJobTest extends JobTestBase {
         RecordTradeListActivity activity = openFromWallet(R.id.rllTradeRecord, RecordTradeListActivity.class);
         RecyclerView rv = list(activity);
         assertEquals(3, rv.getAdapter().getItemCount());
-        assertEquals(M0, text(rv, 0, R.id.tvDate));
+        assertEquals(THIS_MONTH, text(rv, 0, R.id.tvDate));
         assertEquals("充值50元", text(rv, 1, R.id.tvTitle));
         assertTrue(shown(activity, "+50币"));
 
@@ -227,7 +227,7 @@ public class RecordsJobTest extends JobTestBase {
         RecordSendListActivity activity = openFromWallet(R.id.rllSendGoldDetail, RecordSendListActivity.class);
         RecyclerView rv = list(activity);
         assertEquals(2, rv.getAdapter().getItemCount());
-        assertEquals(M0, text(rv, 0, R.id.tvDate));
+        assertEquals(THIS_MONTH, text(rv, 0, R.id.tvDate));
         assertEquals("收到0个，赠出5个", text(rv, 0, R.id.tvDesc));
         assertEquals("赠送（310104********4567）", text(rv, 1, R.id.tvTitle));
         assertTrue(shown(activity, "-5币"));
