@@ -264,8 +264,8 @@ public class WalletVM extends BaseViewModel {
     }
 
     /**
-     * validationType 1 fetches only the config. Every other type also calls receiveMsg after a successful
-     * config fetch, before the result is delivered.
+     * validationType 1 fetches only the config. Every other type also calls receiveMsg after a
+     * successful config fetch, before the result is delivered.
      */
     public MutableLiveData<LiveDataWrapper<ConfigKeyBean>> configKey_openaccount(String commercialCode, int validationType) {
         if (validationType == 1) {
